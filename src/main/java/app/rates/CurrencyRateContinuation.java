@@ -1,0 +1,25 @@
+package app.rates;
+
+import frames.ContinuationFrame;
+
+/**
+ * Resume frame for RateLoader.loadRates that keeps the result and label across a suspension.
+ */
+public final class CurrencyRateContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final RateLoader owner;
+
+    public CurrencyRateContinuation(RateLoader owner, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit flags a resumed call, so loadRates continues from label.
+        this.label |= 0x80000000;
+        return this.owner.loadRates(this);
+    }
+}

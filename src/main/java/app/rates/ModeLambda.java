@@ -1,0 +1,63 @@
+package app.rates;
+
+import k0.a1_2;
+
+/**
+ * One class serves three call sites chosen by mode: 0 calls RateTheme, 1 calls RateTabSelector,
+ * and any other value calls z.k0_2.e.
+ */
+public final class ModeLambda implements s4.e_2 {
+    public final int mode;
+    public final Object target;
+    public final boolean flag;
+
+    /**
+     * This constructor always sets mode 2; its int argument is ignored.
+     */
+    public ModeLambda(a1_2 screenState, boolean p1, int ignored) {
+        mode = 2;
+        target = screenState;
+        flag = p1;
+    }
+
+    /**
+     * mode is taken as given, and target must match the cast in that branch of d or a
+     * ClassCastException follows.
+     */
+    public ModeLambda(boolean refreshing, g4.c_2 onRefresh, int ignored, int mode) {
+        this.mode = mode;
+        flag = refreshing;
+        target = onRefresh;
+    }
+
+    @Override
+    public final Object d(Object obj2, Object obj) {
+        switch (mode) {
+            case 0: {
+                z0.c_2 composable = (z0.c_2) target;
+                r0.r_2 composer = (r0.r_2) obj2;
+                ((Integer) obj).intValue();
+                int i = r0.b_2.s(49);
+                RateScreensKt.RateTheme(flag, composable, composer, i);
+                break;
+            }
+            case 1: {
+                s4.c_2 composable = (s4.c_2) target;
+                r0.r_2 composer = (r0.r_2) obj2;
+                ((Integer) obj).intValue();
+                int i = r0.b_2.s(1);
+                RateScreensKt.RateTabSelector(flag, composable, composer, i);
+                break;
+            }
+            default: {
+                a1_2 state = (a1_2) target;
+                r0.r_2 composer = (r0.r_2) obj2;
+                ((Integer) obj).intValue();
+                int i = r0.b_2.s(1);
+                z.k0_2.e(state, flag, composer, i);
+                break;
+            }
+        }
+        return g4.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.rates;
+
+import r0.z0_2;
+
+/**
+ * Mode 0 expects a Boolean and stores it as it is. Any other mode expects a PriceType and stores
+ * its name(), so state then holds a String.
+ */
+public final class ValueSetter implements s4.c_2 {
+    public final int mode;
+    public final i1.i_2 focusManager;
+    public final z0_2 state;
+
+    public ValueSetter(i1.i_2 focusManager, z0_2 state, int mode) {
+        this.mode = mode;
+        this.focusManager = focusManager;
+        this.state = state;
+    }
+
+    @Override // s4.c_2
+    public final Object f(Object it) {
+        switch (this.mode) {
+            case 0:
+                ((Boolean) it).booleanValue();
+                this.state.setValue(it);
+                i1.i_2.a(this.focusManager);
+                break;
+            default:
+                t4.i_2.e((PriceType) it, "it");
+                this.state.setValue(((Enum) it).name());
+                i1.i_2.a(this.focusManager);
+                break;
+        }
+        return g4.m_2.a;
+    }
+}

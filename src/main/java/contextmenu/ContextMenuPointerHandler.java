@@ -1,0 +1,133 @@
+package contextmenu;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import checks.LongBox;
+
+import continuations.Resumable;
+
+import core.UnitValue;
+
+import dragging.DragEndCallback;
+import dragging.DragLoop;
+import dragging.DragMoveCallback;
+import dragging.DragNode;
+import dragging.DragStartCallback;
+
+import functions.Action1;
+
+import gestures.GestureHandler;
+
+import handles.HandleGesture;
+import handles.HandleNode;
+
+import interaction.InteractionTarget;
+
+import lambdas.GestureCapture;
+
+import node.NodeLookups;
+
+import pointer.PointerInputNode;
+import pointer.PointerScope;
+
+import press.PressGesture;
+import press.PressState;
+
+import support.MethodReference;
+import support.Scopes;
+
+import suspension.SuspendState;
+
+import tracking.MotionTracker;
+
+import uiutils.UiSupport;
+
+/**
+ * One handler class serves six gesture loops. The mode picks the loop and fixes which runtime type
+ * target must have.
+ */
+public final class ContextMenuPointerHandler implements PointerInputEventHandler {
+    public final int mode;
+    public final Object target;
+
+    public ContextMenuPointerHandler(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    // Each mode runs a different pointer gesture loop on its target.
+    @Override
+    public final Object invoke(PointerScope scope, Resumable continuation) {
+        // Each branch casts target to its own type, so mode and target must be paired when
+        // constructed, or the cast throws ClassCastException.
+        switch (mode) {
+            case 0:
+                {
+                    // Mode 0 routes gestures to tryShowContextMenu on the ContextMenuState target
+                    // through a method reference.
+                    MethodReference showMenu = new MethodReference(1, (ContextMenuState) this.target,
+                            ContextMenuState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
+                    Object outcome = UiSupport.awaitGestures(scope, new GestureHandler(showMenu, null, 0), continuation);
+                    Object unit = UnitValue.INSTANCE;
+                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    // Any finished outcome collapses to unit. The suspended marker is passed back
+                    // unchanged so the caller can resume later.
+                    if (outcome != suspended) {
+                        outcome = unit;
+                    }
+                    return outcome == suspended ? outcome : unit;
+                }
+            case 1:
+                {
+                    Object outcome = UiSupport.awaitGestures(scope, new HandleGesture((HandleNode) this.target, null),
+                            continuation);
+                    return outcome != SuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : outcome;
+                }
+            case 2:
+                {
+                    // This mode waits on the event scope directly, so scope must be a
+                    // PointerInputNode here.
+                    GestureHandler handler = new GestureHandler((Action1) this.target, null, 1);
+                    Object outcome = ((PointerInputNode) scope).awaitEventScope(handler, continuation);
+                    return outcome != SuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : outcome;
+                }
+            case 3:
+                {
+                    PressState pressState = (PressState) this.target;
+                    Object outcome = Scopes.withScope(new PressGesture(scope, pressState, null), continuation);
+                    Object unit = UnitValue.INSTANCE;
+                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    if (outcome != suspended) {
+                        outcome = unit;
+                    }
+                    return outcome == suspended ? outcome : unit;
+                }
+            case 4:
+                {
+                    Object outcome = UiSupport.awaitGestures(scope,
+                            new GestureHandler((InteractionTarget) this.target, null, 2), continuation);
+                    return outcome != SuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : outcome;
+                }
+            // Every mode other than 0 to 4 lands here and runs a drag loop on a DragNode target.
+            default:
+                {
+                    MotionTracker tracker = new MotionTracker();
+                    // The threshold box is filled before the callbacks are built, because the move
+                    // callback shares the same box.
+                    LongBox threshold = new LongBox();
+                    DragNode dragNode = (DragNode) this.target;
+                    threshold.value = NodeLookups.requireMetrics(dragNode).convert(0L);
+                    DragStartCallback startCallback = new DragStartCallback(0, dragNode, tracker);
+                    GestureCapture dragCallback = new GestureCapture(tracker, scope, dragNode, 5);
+                    // The finish and cancel callbacks share one type; the trailing 0 or 1 tells
+                    // them apart.
+                    DragEndCallback finishCallback = new DragEndCallback(dragNode, 0);
+                    DragEndCallback cancelCallback = new DragEndCallback(dragNode, 1);
+                    DragMoveCallback moveCallback = new DragMoveCallback(dragNode, threshold, tracker, 0);
+                    Object outcome = Scopes.withScope(new DragLoop(scope, dragNode, startCallback, dragCallback,
+                            finishCallback, cancelCallback, moveCallback, null), continuation);
+                    return outcome != SuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : outcome;
+                }
+        }
+    }
+}
