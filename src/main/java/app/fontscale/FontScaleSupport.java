@@ -188,7 +188,7 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
      */
     public static RatesSnapshot parseRateTable(String text) {
         try {
-            ZoneId zone = RatesSnapshot.zoneId;
+            ZoneId zone = RatesSnapshot.zone;
             Instant now = Instant.now();
             try {
                 JSONObject root = new JSONObject(text);
@@ -348,12 +348,10 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
         previous.dispose();
     }
 
-    @Override
     public ViewModel create(Class modelClass) {
         return ReflectionSupport.createViewModel(modelClass);
     }
 
-    @Override
     public ViewModel create(Class modelClass, CreationExtras extras) {
         // The creation extras are ignored.
         return create(modelClass);

@@ -11,7 +11,7 @@ import widgets.TextComponent;
 
 /**
  * kind 1 (one-argument constructor) draws the symbol and name; kind 0 delegates to
- * RateScreens.currencyLabel.
+ * RateScreensKt.CurrencyLabel.
  */
 public final class ChooseItemContent implements Action2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ChooseItemContent implements Action2 {
                 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = StateHelpers.updateFlags(1);
-                    RateScreens.currencyLabel(this.currency, composer, flags);
+                    RateScreensKt.CurrencyLabel(this.currency, (r0.r_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:

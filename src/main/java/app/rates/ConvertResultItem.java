@@ -8,16 +8,16 @@ import r0.n1_2;
 import r0.z0_2;
 
 /**
- * Builds a row of a caption, a weighted spacer and QuoteSection, followed by a 6 gap below the
+ * Builds a row of a caption, a weighted spacer and QuoteSelector, followed by a 6 gap below the
  * row.
  */
 public final class ConvertResultItem implements s4.f_2 {
     public final long containerColor;
-    public final SortMode sortMode;
+    public final RateType sortMode;
     public final z0_2 errorState;
     public final i1.i_2 modifier;
     public final z0_2 expanded;
-    public ConvertResultItem(long containerColor, SortMode sortMode, z0_2 errorState, i1.i_2 modifier, z0_2 expanded) {
+    public ConvertResultItem(long containerColor, RateType sortMode, z0_2 errorState, i1.i_2 modifier, z0_2 expanded) {
         this.containerColor = containerColor;
         this.sortMode = sortMode;
         this.errorState = errorState;
@@ -68,10 +68,10 @@ public final class ConvertResultItem implements s4.f_2 {
             boolean changed = composer.f(errorState) | composer.h(this.modifier);
             Object callback = composer.K();
             if (changed || callback == r0.n_2.a) {
-                callback = new ToggleAction(this.modifier, errorState, 1);
+                callback = new ValueSetter(this.modifier, errorState, 1);
                 composer.f0(callback);
             }
-            RateScreensKt.QuoteSection(this.sortMode, (s4.c_2) callback, composer, 0);
+            RateScreensKt.QuoteSelector(this.sortMode, (s4.c_2) callback, composer, 0);
             // Pairs with composer.Y() above. Every child of the row must sit between the two
             // calls.
             composer.p(true);

@@ -66,14 +66,14 @@ public final class CurrencyButtonContent implements Action2 {
                         Object remembered = composer.rememberedValue();
                         // EMPTY means nothing is remembered yet, as on the first composition.
                         if (invalid || remembered == ComposeMarkers.EMPTY) {
-                            CurrencyChangeHandler handler = new CurrencyChangeHandler(currency, controller, firstState,
+                            UiCallback handler = new UiCallback(currency, controller, firstState,
                                     secondState, thirdState, 0);
                             composer.updateRememberedValue(handler);
                             remembered = handler;
                         }
                         // The picker gets the remembered handler, so it keeps the same instance
                         // across passes until an input changes.
-                        RateScreens.currencyPicker(currency, (Action1) remembered, composer, 0);
+                        RateScreensKt.BaseSelector(currency, (s4.c_2) remembered, (r0.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

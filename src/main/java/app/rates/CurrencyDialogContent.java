@@ -56,7 +56,7 @@ public final class CurrencyDialogContent implements Action2 {
                     RateType rateType = (RateType) this.fifth;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = StateHelpers.updateFlags(1);
-                    RateScreens.conversionRow(currency, text, flag, otherCurrency, otherText, rateType, composer, flags);
+                    RateScreensKt.CurrencyRow(currency, text, flag, otherCurrency, otherText, rateType, (r0.r_2) composer, flags);
                     break;
                 }
             default:

@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements Action3 {
                             // Remembered values are read in loop order, so each item finds its own
                             // handler only while the list order stays the same.
                             if (invalid || onClick == ComposeMarkers.EMPTY) {
-                                onClick = new MenuItemClick(select, rateType, menuState, 0);
+                                onClick = new ScopedTask(select, rateType, menuState, 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             // The trailing content gets both this item and current.
@@ -98,7 +98,7 @@ public final class DropdownMenuContent implements Action3 {
                             if (invalid || onClick == ComposeMarkers.EMPTY) {
                                 // Trailing 1 here against 0 in the rate branch selects a different
                                 // MenuItemClick variant.
-                                onClick = new MenuItemClick(select, currency, menuState, 1);
+                                onClick = new ScopedTask(select, currency, menuState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             MenuComponents.menuItem(label, (Action0) onClick, taggedModifier,

@@ -1,6 +1,7 @@
 package app.rates
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class FileBackedViewModel(val repository: a1.s_2) : ViewModel() {
@@ -26,7 +28,7 @@ class FileBackedViewModel(val repository: a1.s_2) : ViewModel() {
             // A file that is empty or over 64000 bytes fails here. Like a read or parse error, it
             // gives a null snapshot.
             require(file.length() in 1L..64000L)
-            QuoteSnapshot.parse(file.readText())
+            app.fontscale.FontScaleSupport.parseRateTable(file.readText())
         }.getOrNull()
         MutableStateFlow(RatesState(snapshot, cached = snapshot != null))
     }
@@ -49,7 +51,7 @@ class FileBackedViewModel(val repository: a1.s_2) : ViewModel() {
             val message = when (error) {
                 is UnknownHostException, is ConnectException -> "无法连接网络"
                 is SocketTimeoutException -> "请求超时，请重试"
-                is QuoteUnavailableException -> "报价数据暂不可用"
+                is RatesUnavailableException -> "报价数据暂不可用"
                 else -> "暂时无法获取报价"
             }
             // The previous snapshot is kept and marked cached when one exists.
@@ -58,6 +60,12 @@ class FileBackedViewModel(val repository: a1.s_2) : ViewModel() {
             stateFlow.update { it.copy(refreshing = false) }
             mutex.unlock()
         }
+    }
+
+    // Pull-to-refresh and the retry button; an overlapping load is skipped by loadQuote.
+    @Suppress("UNCHECKED_CAST")
+    fun refresh() {
+        viewModelScope.launch(block = SuspendBlock(this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     suspend fun pollQuotes() {

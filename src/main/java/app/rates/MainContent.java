@@ -39,7 +39,7 @@ public final Object d(Object composerArg, Object changedArg)
 
 			if (composer.N(changed & 1, (changed & 3) != 2)) {
 				// kind 0 only wraps kind 1 in RateTheme, using the same activity.
-				RateScreensKt.RateTheme(false, z0.h_2.d(959439683, new MainContent(activity, 1), composer), composer, 48);
+				RateScreensKt.AppTheme(false, z0.h_2.d(959439683, new MainContent(activity, 1), composer), composer, 48);
 			} else {
 				composer.Q();
 			}
@@ -55,19 +55,19 @@ public final Object d(Object composerArg, Object changedArg)
 			if (composer.N(1 & changed, (changed & 3) != 2)) {
 				// Collects the view model's state while the lifecycle is at least STARTED.
 				Object[] keys = new Object[4];
-				e5.q_2 stateFlow = ((FileBackedViewModel) viewModelLazy.getValue()).state;
-				androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(u3.b_2.a_3);
-				e5.e0_2 flowValue = stateFlow.d;
+				kotlinx.coroutines.flow.StateFlow stateFlow = ((FileBackedViewModel) viewModelLazy.getValue()).getReadonlyState();
+				androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(u3.b_2.a_3);
+				kotlinx.coroutines.flow.StateFlow flowValue = stateFlow;
 
 				keys[0] = stateFlow;
 				// The flow's current value seeds the state, so the first frame has data before
 				// collecting starts.
 				Object initial = flowValue.getValue();
-				androidx.lifecycle.y_2 lifecycle = lifecycleOwner.f();
+				androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 				keys[1] = lifecycle;
-				androidx.lifecycle.p_2 minState = androidx.lifecycle.p_2.STARTED;
+				androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
 				keys[2] = minState;
-				k4.i_2 context = k4.i_2.d;
+				kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 				keys[3] = context;
 
 				boolean invalid = composer.h(lifecycle) | composer.d(3) | composer.h(context) | composer.h(stateFlow);
@@ -105,7 +105,7 @@ public final Object d(Object composerArg, Object changedArg)
 				}
 
 				s4.e_2 produce = (s4.e_2) producerSlot;
-				k4.h_2 coroutineContext = composer.R;
+				kotlin.coroutines.CoroutineContext coroutineContext = composer.R;
 
 				Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
 				boolean keysChanged = false;
@@ -137,7 +137,7 @@ public final Object d(Object composerArg, Object changedArg)
 				}
 
 				t4.g_2 refreshAction = (t4.g_2) refreshSlot;
-				RateScreensKt.RateScreen(ratesState, (s4.a_2) refreshAction, composer, 0);
+				RateScreensKt.RatesScreen(ratesState, (s4.a_2) refreshAction, composer, 0);
 			} else {
 				composer.Q();
 			}

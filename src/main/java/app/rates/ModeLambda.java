@@ -3,7 +3,7 @@ package app.rates;
 import k0.a1_2;
 
 /**
- * One class serves three call sites chosen by mode: 0 calls RateTheme, 1 calls RateTabSelector,
+ * One class serves three call sites chosen by mode: 0 calls AppTheme, 1 calls ModeToggle,
  * and any other value calls z.k0_2.e.
  */
 public final class ModeLambda implements s4.e_2 {
@@ -38,7 +38,7 @@ public final class ModeLambda implements s4.e_2 {
                 r0.r_2 composer = (r0.r_2) obj2;
                 ((Integer) obj).intValue();
                 int i = r0.b_2.s(49);
-                RateScreensKt.RateTheme(flag, composable, composer, i);
+                RateScreensKt.AppTheme(flag, composable, composer, i);
                 break;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class ModeLambda implements s4.e_2 {
                 r0.r_2 composer = (r0.r_2) obj2;
                 ((Integer) obj).intValue();
                 int i = r0.b_2.s(1);
-                RateScreensKt.RateTabSelector(flag, composable, composer, i);
+                RateScreensKt.ModeToggle(flag, composable, composer, i);
                 break;
             }
             default: {

@@ -26,9 +26,9 @@ public final class RateContent implements s4.f_2 {
     public final Object service;
 
     /**
-     * Mode 0: subject is the PriceType, source is the RatesState and service is the link handler.
+     * Mode 0: subject is the RateType, source is the RatesState and service is the link handler.
      */
-    public RateContent(PriceType priceType, long color, RatesState ratesState, d1_2 uriHandler) {
+    public RateContent(RateType priceType, long color, RatesState ratesState, d1_2 uriHandler) {
         this.mode = 0;
         this.subject = priceType;
         this.color = color;
@@ -38,7 +38,7 @@ public final class RateContent implements s4.f_2 {
 
     /**
      * Mode 1: subject is the amount state, source is the currency and service is the focus
-     * manager. color goes to AmountDecorationBox.
+     * manager. color goes to AmountLabel.
      */
     public RateContent(z0_2 amountState, Currency currency, i1.i_2 focusManager, long color) {
         this.mode = 1;
@@ -54,7 +54,7 @@ public final class RateContent implements s4.f_2 {
         // only to 0 or 1.
         switch (this.mode) {
             case 0: {
-                PriceType priceType = (PriceType) this.subject;
+                RateType priceType = (RateType) this.subject;
                 RatesState ratesState = (RatesState) this.source;
                 d1_2 uriHandler = (d1_2) this.service;
                 u.c_2 item = (u.c_2) obj;
@@ -85,9 +85,9 @@ public final class RateContent implements s4.f_2 {
                         d2.k0_2.l(hashCode, composer, hashCode, setHash);
                     }
                     r0.b_2.q(materialized, composer, c2.i_2.c);
-                    PriceType middle = PriceType.MIDDLE;
+                    RateType middle = RateType.MIDDLE;
                     long textColor = this.color;
-                    // The middle-price note appears only for PriceType.MIDDLE. No other type gets
+                    // The middle-price note appears only for RateType.MIDDLE. No other type gets
                     // a note here.
                     if (priceType == middle) {
                         composer.V(-466753311);
@@ -161,7 +161,7 @@ public final class RateContent implements s4.f_2 {
                     boolean h = composer.h(uriHandler);
                     Object onClick = composer.K();
                     if (h || onClick == r0.n_2.a) {
-                        onClick = new a1.c_2(7, uriHandler);
+                        onClick = new app.ui.dispatch.ActionDispatcher(7, uriHandler);
                         composer.f0(onClick);
                     }
                     b1_2.b("\u4e2d\u56fd\u94f6\u884c", androidx.compose.foundation.a_2.c(modifier, null, role, (s4.a_2) onClick, 11), linkColor, m, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
@@ -202,7 +202,7 @@ public final class RateContent implements s4.f_2 {
                     boolean currencyChanged = composer.d(currency.ordinal());
                     Object semantics = composer.K();
                     if (currencyChanged || semantics == empty) {
-                        semantics = new CurrencySemantics(currency, 1);
+                        semantics = new SemanticsBlock(currency, 1);
                         composer.f0(semantics);
                     }
                     d1.r_2 fieldModifier = k2.l_2.a(tagged, (s4.c_2) semantics);
@@ -216,7 +216,7 @@ public final class RateContent implements s4.f_2 {
                     boolean focusChanged = composer.h(focusManager);
                     Object onDone = composer.K();
                     if (focusChanged || onDone == empty) {
-                        onDone = new a1.f_2(8, focusManager);
+                        onDone = new app.ui.dispatch.UnaryDispatcher(8, focusManager);
                         composer.f0(onDone);
                     }
                     s4.c_2 doneAction = (s4.c_2) onDone;
@@ -230,7 +230,7 @@ public final class RateContent implements s4.f_2 {
                     // AmountDecorationBox gets this.color and amountState. The field text uses the
                     // theme's q color, and the cursor uses the theme's a color.
                     z.h_2.a(value, (s4.c_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                            z0.h_2.d(1089056672, new AmountDecorationBox(this.color, amountState), composer), composer, 102236160);
+                            z0.h_2.d(1089056672, new AmountLabel(this.color, amountState), composer), composer, 102236160);
                 } else {
                     composer.Q();
                 }

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 
 import javax.net.ssl.HttpsURLConnection;
 
-public final class RateFetchJob extends m4.i_2 implements s4.e_2 {
+public final class RateFetchJob extends m4.i_2 implements s4.e_2<Object, Object, Object> {
 
 public final int kind;
 
@@ -17,7 +17,7 @@ public final Object owner;
 /**
  * kind 0 expects a PopupPositioner as owner; any other kind expects a k0.q_2.
  */
-public RateFetchJob(Object owner, k4.c_2 completion, int kind)
+public RateFetchJob(Object owner, kotlin.coroutines.Continuation completion, int kind)
 {
 	this.kind = kind;
 	this.owner = owner;
@@ -27,8 +27,8 @@ public RateFetchJob(Object owner, k4.c_2 completion, int kind)
 public final Object d(Object scope, Object continuation)
 {
 	int kind = this.kind;
-	b5.u_2 coroutineScope = (b5.u_2) scope;
-	k4.c_2 completion = (k4.c_2) continuation;
+	Object coroutineScope = scope;
+	kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
 
 	switch (kind) {
 		case 0:
@@ -38,7 +38,7 @@ public final Object d(Object scope, Object continuation)
 	}
 }
 @Override
-public final k4.c_2 m(Object value, k4.c_2 completion)
+public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion)
 {
 	switch (kind) {
 		case 0:
@@ -54,7 +54,7 @@ public final Object o(Object result)
 		switch (kind) {
 			case 0: {
 				a.a_2.a0(result);
-				HttpsURLConnection connection = (HttpsURLConnection) ((PopupPositioner) owner).stateSupplier.a();
+				HttpsURLConnection connection = (HttpsURLConnection) (Object) ((PopupPositioner) owner).getStateSupplier().invoke();
 
 				ByteArrayOutputStream stream;
 				InputStream inputStream;
@@ -105,7 +105,7 @@ public final Object o(Object result)
 					byte[] bs = new byte[4096];
 
 					while (true) {
-						k4.h_2 context = e;
+						kotlin.coroutines.CoroutineContext context = e;
 						t4.i_2.b(context);
 						b5.x_2.g(context);
 

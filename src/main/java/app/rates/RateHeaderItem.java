@@ -45,10 +45,10 @@ public final class RateHeaderItem implements s4.f_2 {
             // Rebuilt only when expanded or modifier changed, or when nothing is stored yet.
             // Otherwise the selector keeps the same callback.
             if (changed || toggle == r0.n_2.a) {
-                toggle = new ToggleAction(this.modifier, expanded, 0);
+                toggle = new ValueSetter(this.modifier, expanded, 0);
                 composer.f0(toggle);
             }
-            RateScreensKt.RateTabSelector(isExpanded, (s4.c_2) toggle, composer, 0);
+            RateScreensKt.ModeToggle(isExpanded, (s4.c_2) toggle, composer, 0);
             float spacing = 16;
             d1.o_2 base = d1.o_2.a;
             s.c_2.a(androidx.compose.foundation.layout.b_2.c(base, spacing), composer);

@@ -20,7 +20,7 @@ import r0.z0_2;
 public final class RateResultItem implements s4.f_2 {
     public final Currency currency;
     public final BigDecimal amount;
-    public final SortMode sortMode;
+    public final RateType sortMode;
     public final long containerColor;
     public final RatesState state;
     public final n0.j_2 colors;
@@ -28,7 +28,7 @@ public final class RateResultItem implements s4.f_2 {
     public final z0_2 selected;
     public final s4.a_2 onBack;
 
-    public RateResultItem(RatesState state, n0.j_2 colors, Currency currency, BigDecimal amount, SortMode sortMode, z0_2 expanded, z0_2 selected, long containerColor, s4.a_2 onBack) {
+    public RateResultItem(RatesState state, n0.j_2 colors, Currency currency, BigDecimal amount, RateType sortMode, z0_2 expanded, z0_2 selected, long containerColor, s4.a_2 onBack) {
         this.state = state;
         this.colors = colors;
         this.currency = currency;

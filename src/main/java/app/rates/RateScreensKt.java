@@ -176,7 +176,7 @@ public abstract class RateScreensKt {
         }
     }
 
-    public static final void CurrencyRow(final Currency currency, final String str, final boolean isConversion, final Currency currency2, final String str2, final ExchangeMode exchangeMode, r0.r_2 content, final int i) {
+    public static final void CurrencyRow(final Currency currency, final String str, final boolean isConversion, final Currency currency2, final String str2, final RateType exchangeMode, r0.r_2 content, final int i) {
         content.W(11824988);
         Integer changedFlags = 6;
         int i2 = i | (content.d(currency.ordinal()) ? 4 : 2) | (content.f(str) ? 32 : 16) | (content.g(isConversion) ? 256 : 128)
@@ -208,7 +208,7 @@ public abstract class RateScreensKt {
             boolean descriptionChanged = content.f(str3);
             Object rememberedValue = content.K();
             if (descriptionChanged || rememberedValue == r0.n_2.a) {
-                rememberedValue = new a1.f_2(6, str3);
+                rememberedValue = new app.ui.dispatch.UnaryDispatcher(6, str3);
                 content.f0(rememberedValue);
             }
             s4.c_2 semanticsBlock = (s4.c_2) rememberedValue;
@@ -447,7 +447,7 @@ public abstract class RateScreensKt {
         }
     }
 
-    public static final void QuoteSelector(final ExchangeMode exchangeMode, final s4.c_2 suspendFunction1, r0.r_2 content, final int i) {
+    public static final void QuoteSelector(final RateType exchangeMode, final s4.c_2 suspendFunction1, r0.r_2 content, final int i) {
         content.W(-885054695);
         int i2 = i | (content.d(exchangeMode.ordinal()) ? 4 : 2) | (content.h(suspendFunction1) ? 32 : 16);
         if (content.N(i2 & 1, (i2 & 19) != 18)) {
@@ -487,7 +487,7 @@ public abstract class RateScreensKt {
             boolean modeChanged = (i2 & 14) == 4;
             Object rememberedValue2 = content.K();
             if (modeChanged || rememberedValue2 == obj) {
-                rememberedValue2 = new a1.f_2(7, exchangeMode);
+                rememberedValue2 = new app.ui.dispatch.UnaryDispatcher(7, exchangeMode);
                 content.f0(rememberedValue2);
             }
             d1.r_2 semanticsModifier = k2.l_2.a(taggedModifier, (s4.c_2) rememberedValue2);
@@ -587,27 +587,27 @@ public abstract class RateScreensKt {
             // Enum valueOf throws IllegalArgumentException if the saved string is not an exact
             // Currency constant name, so this state may only ever hold a name() value.
             final Currency currency = Currency.valueOf((String) mutableState4.getValue());
-            h4.b_2 it = new h4.b_2(ExchangeMode.modes);
+            h4.b_2 it = new h4.b_2(RateType.modes);
             Object found = null;
-            // Linear search by enum name over ExchangeMode.modes; the first match wins.
+            // Linear search by enum name over RateType.modes; the first match wins.
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
                 Object next = it.next();
-                if (t4.i_2.a(((ExchangeMode) next).name(), (String) mutableState2.getValue())) {
+                if (t4.i_2.a(((RateType) next).name(), (String) mutableState2.getValue())) {
                     found = next;
                     break;
                 }
             }
-            ExchangeMode exchangeMode = (ExchangeMode) found;
+            RateType exchangeMode = (RateType) found;
             // An unknown or stale saved mode name falls back to SELLING instead of failing, unlike
             // the currency lookup above.
             if (exchangeMode == null) {
-                exchangeMode = ExchangeMode.SELLING;
+                exchangeMode = RateType.SELLING;
             }
-            final ExchangeMode exchangeMode2 = exchangeMode;
-            t4.s_2 parserDefaults = CurrencyParser.defaults;
+            final RateType exchangeMode2 = exchangeMode;
+            t4.s_2 parserDefaults = CurrencyParser.amountPattern;
             // The amount text is parsed on every pass through this branch; RatesContent receives
             // both the parsed value and the raw text state.
             final BigDecimal amount = CurrencyParser.parseAmount((String) mutableState3.getValue());

@@ -16,7 +16,7 @@ public final class RatesContent implements s4.e_2 {
     public final long containerColor;
     public final d1_2 padding;
     public final Currency currency;
-    public final SortMode sortMode;
+    public final RateType sortMode;
     public final RatesState state;
     public final i1.i_2 modifier;
     public final BigDecimal amount;
@@ -26,7 +26,7 @@ public final class RatesContent implements s4.e_2 {
     public final z0_2 selected;
     public final z0_2 errorState;
     public final s4.a_2 onBack;
-    public RatesContent(long containerColor, d1_2 padding, Currency currency, SortMode sortMode, RatesState state, i1.i_2 modifier, BigDecimal amount, n0.j_2 colors, z0_2 expanded, z0_2 amountText, z0_2 selected, z0_2 errorState, s4.a_2 onBack) {
+    public RatesContent(long containerColor, d1_2 padding, Currency currency, RateType sortMode, RatesState state, i1.i_2 modifier, BigDecimal amount, n0.j_2 colors, z0_2 expanded, z0_2 amountText, z0_2 selected, z0_2 errorState, s4.a_2 onBack) {
         this.containerColor = containerColor;
         this.padding = padding;
         this.currency = currency;

@@ -124,7 +124,7 @@ class SuspendBlock : m4.i_2, s4.e_2<Any?, Any?, Any?> {
                 val zone: ZoneId = RatesSnapshot.zone
                 // Parsing happens before any file is touched, so text that fails to parse never
                 // replaces the target.
-                val parsed = a3.c_2.m(text)
+                val parsed = app.fontscale.FontScaleSupport.parseRateTable(text)
                 b5.x_2.g(context!!)
                 val target = (holder.e as androidx.lifecycle.b_2).e as File
                 // Write to a sibling temp file, then move it over the target atomically.

@@ -21,11 +21,11 @@ public final class TargetRateList implements s4.f_2 {
      * least one row is drawn.
      */
     public final RatesSnapshot snapshot;
-    public final PriceType priceType;
+    public final RateType priceType;
     public final z0_2 amountMode;
     public final z0_2 amountText;
 
-    public TargetRateList(Currency currency, BigDecimal amount, RatesSnapshot snapshot, PriceType priceType, z0_2 amountMode, z0_2 amountText) {
+    public TargetRateList(Currency currency, BigDecimal amount, RatesSnapshot snapshot, RateType priceType, z0_2 amountMode, z0_2 amountText) {
         this.currency = currency;
         this.amount = amount;
         this.snapshot = snapshot;
@@ -88,7 +88,7 @@ public final class TargetRateList implements s4.f_2 {
                 o2_2 modeState = this.amountMode;
                 boolean showAmount = ((Boolean) modeState.getValue()).booleanValue();
                 RatesSnapshot snapshot = this.snapshot;
-                PriceType priceType = this.priceType;
+                RateType priceType = this.priceType;
                 // Amount mode converts the entered amount from the base currency to target. A null
                 // amount skips convert and shows the dash.
                 if (showAmount) {
@@ -115,7 +115,7 @@ public final class TargetRateList implements s4.f_2 {
                 } else {
                     str = "—";
                 }
-                RateScreensKt.ExchangeRow(target, str, ((Boolean) modeState.getValue()).booleanValue(), currency, (String) this.amountText.getValue(), priceType, composer, 0);
+                RateScreensKt.CurrencyRow(target, str, ((Boolean) modeState.getValue()).booleanValue(), currency, (String) this.amountText.getValue(), priceType, composer, 0);
                 // This list is rebuilt for every row with the same filter as arrayList, so its
                 // contents match the rows being drawn.
                 n4.b_2 entries2 = Currency.entries;

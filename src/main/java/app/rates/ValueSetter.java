@@ -3,7 +3,7 @@ package app.rates;
 import r0.z0_2;
 
 /**
- * Mode 0 expects a Boolean and stores it as it is. Any other mode expects a PriceType and stores
+ * Mode 0 expects a Boolean and stores it as it is. Any other mode expects a RateType and stores
  * its name(), so state then holds a String.
  */
 public final class ValueSetter implements s4.c_2 {
@@ -26,7 +26,7 @@ public final class ValueSetter implements s4.c_2 {
                 i1.i_2.a(this.focusManager);
                 break;
             default:
-                t4.i_2.e((PriceType) it, "it");
+                t4.i_2.e((RateType) it, "it");
                 this.state.setValue(((Enum) it).name());
                 i1.i_2.a(this.focusManager);
                 break;

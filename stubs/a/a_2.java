@@ -1,0 +1,24 @@
+// Stand-in: R8 name of merged Kotlin statics (ResultKt.throwOnFailure, ResultKt.createFailure,
+// FilesKt.writeTextImpl).
+package a;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object C(Throwable thrown) {
+        return kotlin.ResultKt.createFailure(thrown);
+    }
+
+    public static void h0(OutputStream stream, String text, Charset charset) throws IOException {
+        stream.write(text.getBytes(charset));
+    }
+}
