@@ -18,7 +18,7 @@ public final class s_2 implements RateLoader {
     }
 
     // Fetches, validates and caches the quotes; SuspendBlock variant 0 is the body.
-    public Object q(Continuation continuation) {
+    public Object q(Continuation<? super app.rates.RatesSnapshot> continuation) {
         return loadRates(continuation);
     }
 

@@ -69,7 +69,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                             ContextMenuState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                     Object outcome = UiSupport.awaitGestures(scope, new GestureHandler(showMenu, null, 0), continuation);
                     Object unit = UnitValue.INSTANCE;
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendState.COROUTINE_SUSPENDED;
                     // Any finished outcome collapses to unit. The suspended marker is passed back
                     // unchanged so the caller can resume later.
                     if (outcome != suspended) {
@@ -96,7 +96,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                     PressState pressState = (PressState) this.target;
                     Object outcome = Scopes.withScope(new PressGesture(scope, pressState, null), continuation);
                     Object unit = UnitValue.INSTANCE;
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendState.COROUTINE_SUSPENDED;
                     if (outcome != suspended) {
                         outcome = unit;
                     }

@@ -1,0 +1,22 @@
+package d2;
+
+import app.rates.FileBackedViewModel;
+
+/**
+ * Function references; kind 2 is viewModel::refresh, the screen's onRefresh.
+ */
+public final class q_2 extends t4.g_2 implements s4.a_2 {
+    public final int kind;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 2 is the only one made.
+        ((FileBackedViewModel) getBoundReceiver()).refresh();
+        return g4.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package e0;
+
+/**
+ * Opens or closes a menu: kinds 2 and 4 set the state true (the currency and the rate-type menu),
+ * 3 and 5 set it false.
+ */
+public final class j_2 implements s4.a_2 {
+    public final Object state;
+    public final int kind;
+
+    public j_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+            case 4:
+                ((r0.z0_2) this.state).setValue(Boolean.TRUE);
+                break;
+            default:
+                ((r0.z0_2) this.state).setValue(Boolean.FALSE);
+                break;
+        }
+        return g4.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package e0;
+
+/**
+ * Handlers of the amount field: kind 3 stores the typed text as it is (so that text which does
+ * not parse stays and the prompt can show); kind 2, its focus change, does nothing.
+ */
+public final class k_2 implements s4.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public k_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object it) {
+        switch (this.kind) {
+            case 3:
+                t4.i_2.e(it, "it");
+                ((r0.z0_2) this.state).setValue((String) it);
+                break;
+            default:
+                break;
+        }
+        return g4.m_2.a;
+    }
+}

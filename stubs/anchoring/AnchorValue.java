@@ -1,0 +1,5 @@
+// Stand-in: readable name of compose's popup anchor value type.
+package anchoring;
+
+public interface AnchorValue {
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8 name of compose's FocusChangedModifierKt (Modifier.onFocusChanged).
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d1.r_2 b(d1.r_2 modifier, s4.c_2 onFocusChanged) {
+        return modifier.e(new compose.Attach(node -> node.onFocusChanged = onFocusChanged));
+    }
+}

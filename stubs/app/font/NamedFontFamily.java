@@ -1,0 +1,5 @@
+// Stand-in: readable name of compose's GenericFontFamily.
+package app.font;
+
+public class NamedFontFamily {
+}

@@ -1,0 +1,13 @@
+// Stand-in: R8 name of compose's text input session.
+package i0;
+
+public class r_2 {
+    public android.view.View a;
+    public a1.h_2 c;
+    public s4.c_2 d;
+    public Object e;
+    public Object f;
+    public d2.w2 g;
+    public s2.t_2 h;
+    public s2.k_2 i;
+}

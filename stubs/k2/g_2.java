@@ -1,0 +1,10 @@
+// Stand-in: R8 name of compose's Role (0 Button, 4 Tab).
+package k2;
+
+public final class g_2 {
+    public final int a;
+
+    public g_2(int value) {
+        a = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: readable name of compose's NodeCoordinator (a LayoutCoordinates).
+package node;
+
+public interface NodeCoordinates extends layout.Coordinates {
+}

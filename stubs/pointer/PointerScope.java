@@ -1,0 +1,5 @@
+// Stand-in: readable name of compose's PointerInputScope.
+package pointer;
+
+public interface PointerScope {
+}

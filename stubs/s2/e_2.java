@@ -1,0 +1,5 @@
+// Stand-in: R8 name of one of compose's EditCommand classes.
+package s2;
+
+public class e_2 implements g_2 {
+}

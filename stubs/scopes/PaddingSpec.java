@@ -1,0 +1,5 @@
+// Stand-in: readable name of compose's PaddingValues.
+package scopes;
+
+public interface PaddingSpec {
+}

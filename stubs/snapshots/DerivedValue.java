@@ -1,0 +1,6 @@
+// Stand-in: readable name of compose's DerivedState.
+package snapshots;
+
+public interface DerivedValue {
+    Object getValue();
+}

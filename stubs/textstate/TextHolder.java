@@ -1,0 +1,6 @@
+// Stand-in: readable name of a compose text state holder.
+package textstate;
+
+public class TextHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in: readable name of material3's CardElevation.
+package widgets;
+
+public interface CardElevationSpec {
+}
