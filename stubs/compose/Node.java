@@ -12,6 +12,8 @@ public final class Node {
     public String value;
     public boolean selected;
     public boolean refreshing;
+    /** A text's colour, as compose packs it. */
+    public long color;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public kotlin.jvm.functions.Function1 onFocusChanged;

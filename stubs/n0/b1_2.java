@@ -10,6 +10,7 @@ public final class b1_2 {
             r0.r_2 composer, int changed, int changed1, int defaults) {
         compose.Node node = composer.emitNode(new compose.Node("text"));
         node.text = text;
+        node.color = color;
         if (modifier != null) {
             modifier.attach(node);
         }

@@ -26,6 +26,8 @@ public final class QuotesServer {
     // null sends no Content-Type header.
     public volatile String contentType = "application/json; charset=utf-8";
     public volatile long delayMillis;
+    /** GET requests answered or being answered. */
+    public final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
 
     private final Path keystore;
     private final char[] password;
@@ -87,6 +89,7 @@ public final class QuotesServer {
                 exchange.sendResponseHeaders(405, -1);
                 return;
             }
+            requests.incrementAndGet();
             if (delayMillis > 0) {
                 try {
                     Thread.sleep(delayMillis);

@@ -7,6 +7,8 @@ import android.os.Looper;
 import app.rates.FileBackedViewModel;
 import app.rates.RatesState;
 
+import compose.Screen;
+
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -52,6 +54,12 @@ final class Quotes {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** The screen once the recompositions that are due have run. */
+    static Screen screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return Screen.of(activity);
     }
 
     /** Waits for the load in flight to end. */
