@@ -16,7 +16,6 @@ public final class Node {
     public long color;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
-    public kotlin.jvm.functions.Function1 onFocusChanged;
     public kotlin.jvm.functions.Function0 onRefresh;
     public kotlin.jvm.functions.Function0 onDismiss;
     public Node parent;

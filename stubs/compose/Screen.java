@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function2;
 
@@ -141,44 +142,30 @@ public final class Screen {
         return found.get(0);
     }
 
-    public void click(String tagOrText) {
+    /** That node, or its nearest ancestor that has the handler. */
+    private Node nearest(String tagOrText, Predicate<Node> has, String what) {
         for (Node node = find(tagOrText); node != null; node = node.parent) {
-            if (node.onClick != null) {
-                node.onClick.invoke();
-                return;
+            if (has.test(node)) {
+                return node;
             }
         }
-        throw new AssertionError("nothing clickable at \"" + tagOrText + "\" in:\n" + print());
+        throw new AssertionError(what + " at \"" + tagOrText + "\" in:\n" + print());
+    }
+
+    public void click(String tagOrText) {
+        nearest(tagOrText, node -> node.onClick != null, "nothing clickable").onClick.invoke();
     }
 
     public void type(String tagOrText, String text) {
-        for (Node node = find(tagOrText); node != null; node = node.parent) {
-            if (node.onValueChange != null) {
-                node.onValueChange.invoke(text);
-                return;
-            }
-        }
-        throw new AssertionError("no text field at \"" + tagOrText + "\" in:\n" + print());
+        nearest(tagOrText, node -> node.onValueChange != null, "no text field").onValueChange.invoke(text);
     }
 
     public void pull(String tagOrText) {
-        for (Node node = find(tagOrText); node != null; node = node.parent) {
-            if (node.onRefresh != null) {
-                node.onRefresh.invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no pull-to-refresh around \"" + tagOrText + "\" in:\n" + print());
+        nearest(tagOrText, node -> node.onRefresh != null, "no pull-to-refresh").onRefresh.invoke();
     }
 
     /** Dismisses the open menu that holds that node (as a tap outside it would). */
     public void dismiss(String tagOrText) {
-        for (Node node = find(tagOrText); node != null; node = node.parent) {
-            if (node.onDismiss != null) {
-                node.onDismiss.invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no open menu around \"" + tagOrText + "\" in:\n" + print());
+        nearest(tagOrText, node -> node.onDismiss != null, "no open menu").onDismiss.invoke();
     }
 }

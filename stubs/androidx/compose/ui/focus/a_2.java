@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static d1.r_2 b(d1.r_2 modifier, s4.c_2 onFocusChanged) {
-        return modifier.e(new compose.Attach(node -> node.onFocusChanged = onFocusChanged));
+        return modifier;
     }
 }

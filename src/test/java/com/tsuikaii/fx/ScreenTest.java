@@ -123,6 +123,11 @@ public class ScreenTest {
         assertFalse(screen.has("金额"));
         assertEquals("14.04", amount(screen, "row_USD"));
         assertEquals("19519.81", amount(screen, "row_KRW"));
+        assertEquals("row", screen.find("row_KRW").children.get(0).kind);
+        screen.type("amount", "1000000000");
+        screen = Quotes.screen(activity);
+        assertEquals("row", screen.find("row_USD").children.get(0).kind);
+        assertEquals("column", screen.find("row_KRW").children.get(0).kind);
         screen.type("amount", "1e3");
         screen = Quotes.screen(activity);
         assertTrue(screen.has("请输入有效金额"));
@@ -132,6 +137,9 @@ public class ScreenTest {
     @Test
     public void baseCurrencyMenuMovesTheRowsAndClearsTheAmountInConversion() throws Exception {
         MainActivity activity = loaded();
+        Quotes.screen(activity).click("baseSelector");
+        Quotes.screen(activity).dismiss("choose_USD");
+        assertFalse(Quotes.screen(activity).has("choose_USD"));
         Quotes.screen(activity).click("baseSelector");
         Quotes.screen(activity).click("choose_USD");
         Screen screen = Quotes.screen(activity);
