@@ -77,7 +77,7 @@ public class LoadTest {
         assertNull(Quotes.state(oversize).snapshot);
 
         Files.copy(Quotes.SAMPLE, cacheFile().toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        server.delayMillis = 1000;
+        server.delayMillis = 2000;
         MainActivity activity = Quotes.launch(server.url()).get();
         assertTrue(Screen.of(activity).has("上次报价"));
         assertTrue(Screen.of(activity).has("712.45"));

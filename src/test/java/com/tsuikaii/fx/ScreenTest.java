@@ -59,7 +59,7 @@ public class ScreenTest {
 
     @Test
     public void startShowsLoadingThenQuotesInLightTheme() throws Exception {
-        server.delayMillis = 1000;
+        server.delayMillis = 2000;
         MainActivity activity = Quotes.launch(server.url()).get();
         assertTrue(Screen.of(activity).print().contains("progress"));
         Quotes.loaded(activity);
