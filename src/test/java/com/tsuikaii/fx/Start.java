@@ -19,8 +19,11 @@ public class Start {
         QuotesServer server = Quotes.serve();
         try {
             ActivityController<MainActivity> controller = Quotes.launch(server.url());
-            Quotes.loaded(controller.get());
-            System.out.println(Screen.of(controller.get()).print());
+            MainActivity activity = controller.get();
+            System.out.println(Quotes.loaded(activity));
+            java.io.File cache = new java.io.File(activity.getFilesDir(), "quotes.json");
+            System.out.println("cache " + cache + ": " + cache.length() + " bytes");
+            System.out.println(Quotes.screen(activity).print());
         } finally {
             server.stop();
         }
