@@ -20,33 +20,17 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import server.QuotesServer;
-
 /**
  * Loading the quotes: fetch, cache, failures, refresh and polling, through MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoadTest {
-    private QuotesServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = Quotes.serve();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class LoadTest extends Quotes {
     private static File cacheFile() {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), "quotes.json");
     }

@@ -13,18 +13,30 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import server.QuotesServer;
 
 /**
- * Test support: the quotes stand-in, and MainActivity driven as the app joins its parts.
+ * Test support: the quotes stand-in around each test, and MainActivity driven as the app joins its
+ * parts.
  */
-final class Quotes {
+public abstract class Quotes {
     static final Path SAMPLE = Paths.get("stubs/server/quotes.json");
 
-    private Quotes() {
+    QuotesServer server;
+
+    @Before
+    public void serveSample() throws Exception {
+        server = serve();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
     }
 
     static QuotesServer serve() throws Exception {

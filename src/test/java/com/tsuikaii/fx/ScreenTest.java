@@ -18,33 +18,17 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.QuotesServer;
-
 /**
  * The rates screen as a person uses it, against the quotes stand-in serving the sample document.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenTest {
-    private QuotesServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = Quotes.serve();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class ScreenTest extends Quotes {
     private MainActivity loaded() throws InterruptedException {
         MainActivity activity = Quotes.launch(server.url()).get();
         Quotes.loaded(activity);
