@@ -3,10 +3,7 @@
 package a0;
 
 public final class a_2 implements s4.c_2<Object, Object> {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

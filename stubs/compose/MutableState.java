@@ -21,12 +21,7 @@ public final class MutableState implements r0.z0_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Screen.invalidate(owner);
+            owner.invalidate();
         }
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
     }
 }

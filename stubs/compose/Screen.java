@@ -72,20 +72,8 @@ public final class Screen {
         return key.perScreen ? locals.computeIfAbsent(key, k -> k.factory.apply(activity)) : key.factory.apply(activity);
     }
 
-    /** A state made by a pass of owner changed: recompose that screen (or every one) once, later. */
-    static void invalidate(Screen owner) {
-        if (owner != null) {
-            owner.schedule();
-            return;
-        }
-        synchronized (SCREENS) {
-            for (Screen screen : new ArrayList<>(SCREENS.values())) {
-                screen.schedule();
-            }
-        }
-    }
-
-    private synchronized void schedule() {
+    /** A state made by a pass of this screen changed: recompose it once, later. */
+    synchronized void invalidate() {
         if (!scheduled && !disposed) {
             scheduled = true;
             handler.post(this::compose);

@@ -4,9 +4,4 @@ package g4;
 
 public final class m_2 {
     public static final m_2 a = new m_2();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

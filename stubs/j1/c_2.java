@@ -1,16 +1,14 @@
-// Stand-in: R8 name of compose's Rect (left a, top b, right c, bottom d; h = translate).
+// Stand-in: R8 name of compose's Rect (left a, top b, bottom d, the right edge unkept; h = translate).
 package j1;
 
 public final class c_2 {
     public final float a;
     public final float b;
-    public final float c;
     public final float d;
 
     public c_2(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
-        this.c = c;
         this.d = d;
     }
 

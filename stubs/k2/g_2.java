@@ -2,9 +2,6 @@
 package k2;
 
 public final class g_2 {
-    public final int a;
-
     public g_2(int value) {
-        a = value;
     }
 }

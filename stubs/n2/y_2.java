@@ -3,10 +3,7 @@
 package n2;
 
 public final class y_2 implements s4.c_2<Object, Object> {
-    public final int kind;
-
     public y_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

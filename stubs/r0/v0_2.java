@@ -2,8 +2,4 @@
 package r0;
 
 public final class v0_2 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -2,13 +2,7 @@
 package r2;
 
 public final class k_2 {
-    public static final k_2 f = new k_2(500);
-    public static final k_2 g = new k_2(600);
-    public static final k_2 h = new k_2(700);
-
-    public final int a;
-
-    public k_2(int weight) {
-        a = weight;
-    }
+    public static final k_2 f = new k_2();
+    public static final k_2 g = new k_2();
+    public static final k_2 h = new k_2();
 }

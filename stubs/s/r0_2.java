@@ -2,9 +2,6 @@
 package s;
 
 public final class r0_2 {
-    public final int kind;
-
     public r0_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -26,7 +26,7 @@ public final class QuotesServer {
     // null sends no Content-Type header.
     public volatile String contentType = "application/json; charset=utf-8";
     public volatile long delayMillis;
-    /** GET requests answered or being answered. */
+    /** Requests answered or being answered. */
     public final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
 
     private final Path keystore;
@@ -84,11 +84,6 @@ public final class QuotesServer {
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             exchange.getRequestBody().readAllBytes();
-            if (!"GET".equals(exchange.getRequestMethod())) {
-                exchange.getResponseHeaders().set("Allow", "GET");
-                exchange.sendResponseHeaders(405, -1);
-                return;
-            }
             requests.incrementAndGet();
             if (delayMillis > 0) {
                 try {

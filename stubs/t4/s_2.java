@@ -7,9 +7,6 @@ public class s_2 {
     public Object e;
     public Object value;
 
-    public s_2() {
-    }
-
     public s_2(String regex) {
         value = Pattern.compile(regex);
     }

@@ -2,11 +2,6 @@
 package androidx.compose.ui.unit;
 
 public final class IntRect {
-    public final int left;
-    public final int top;
-
-    public IntRect(int left, int top) {
-        this.left = left;
-        this.top = top;
-    }
+    public int left;
+    public int top;
 }

@@ -2,11 +2,6 @@
 package androidx.compose.ui.unit;
 
 public final class IntSize {
-    public final int width;
-    public final int height;
-
-    public IntSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public int width;
+    public int height;
 }
