@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.rates.FileBackedViewModel;
@@ -38,7 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The rates screen. The quotes address is the setting fx.quotes.url (a system property).
  */
-public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class MainActivity extends Activity implements LifecycleOwner {
     public static int stable;
     public static final String QUOTES_URL = "fx.quotes.url";
 
@@ -78,11 +77,6 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
-        return store;
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -118,9 +112,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        if (!isChangingConfigurations()) {
-            store.clear();
-        }
+        store.clear();
         super.onDestroy();
     }
 }
