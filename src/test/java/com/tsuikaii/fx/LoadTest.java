@@ -41,26 +41,29 @@ public class LoadTest extends Quotes {
 
     @Test
     public void loadShowsTheQuotesAndWritesTheCacheFile() throws Exception {
-        RatesState state = Quotes.loaded(Quotes.launch(server.url()).get());
+        MainActivity activity = Quotes.launch(server.url()).get();
+        RatesState state = Quotes.loaded(activity);
         assertEquals(10, state.snapshot.rates.size());
         assertFalse(state.cached);
         assertNull(state.error);
         assertArrayEquals(Files.readAllBytes(Quotes.SAMPLE), Files.readAllBytes(cacheFile().toPath()));
         assertFalse(new File(cacheFile().getPath() + ".tmp").exists());
+
+        server.body = Quotes.padded(64000);
+        viewModel(activity).refresh();
+        assertNull(Quotes.loaded(activity).error);
+        assertEquals(64000, cacheFile().length());
     }
 
     @Test
     public void aGoodCacheFileShowsAtOnceAndAnOversizeOneIsIgnored() throws Exception {
         server.status = 404;
         cacheFile().getParentFile().mkdirs();
-        byte[] sample = Files.readAllBytes(Quotes.SAMPLE);
-        byte[] padded = java.util.Arrays.copyOf(sample, 64001);
-        java.util.Arrays.fill(padded, sample.length, padded.length, (byte) ' ');
-        Files.write(cacheFile().toPath(), padded);
+        Files.write(cacheFile().toPath(), Quotes.padded(64001));
         MainActivity oversize = Quotes.launch(server.url()).get();
         assertNull(Quotes.state(oversize).snapshot);
 
-        Files.copy(Quotes.SAMPLE, cacheFile().toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.write(cacheFile().toPath(), Quotes.padded(64000));
         server.delayMillis = 2000;
         MainActivity activity = Quotes.launch(server.url()).get();
         assertTrue(Screen.of(activity).has("上次报价"));
@@ -92,7 +95,7 @@ public class LoadTest extends Quotes {
         Quotes.screen(activity).click("\u91cd\u8bd5");
         assertEquals("报价数据暂不可用", Quotes.loaded(activity).error);
         server.contentType = "application/json";
-        server.body = new byte[64001];
+        server.body = Quotes.padded(64001);
         Quotes.screen(activity).click("\u91cd\u8bd5");
         assertEquals("报价数据暂不可用", Quotes.loaded(activity).error);
         server.body = "{\"schemaVersion\": 3}".getBytes();
@@ -129,9 +132,10 @@ public class LoadTest extends Quotes {
     public void pollingLoadsEvery30sWhileStartedAndStopsWhenStopped() throws Exception {
         ActivityController<MainActivity> controller = Quotes.launch(server.url());
         Quotes.loaded(controller.get());
+        controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         Quotes.await(() -> server.requests.get() == 2 && !Quotes.state(controller.get()).refreshing);
-        controller.pause().stop();
+        controller.stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,8 +9,10 @@ import app.rates.RatesState;
 
 import compose.Screen;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -37,6 +39,14 @@ public abstract class Quotes {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** The sample document padded with spaces to size bytes. */
+    static byte[] padded(int size) throws Exception {
+        byte[] sample = Files.readAllBytes(SAMPLE);
+        byte[] padded = Arrays.copyOf(sample, size);
+        Arrays.fill(padded, sample.length, size, (byte) ' ');
+        return padded;
     }
 
     static QuotesServer serve() throws Exception {

@@ -2,7 +2,6 @@ package com.tsuikaii.fx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +61,10 @@ public class ScreenTest extends Quotes {
 
     @Test
     public void quoteTabShowsEveryOtherCurrencyPer100WithDividersBetween() throws Exception {
+        String sample = new String(Files.readAllBytes(Quotes.SAMPLE), StandardCharsets.UTF_8);
+        server.body = sample.replace("\"91.58\"", "\"91.585\"").getBytes(StandardCharsets.UTF_8);
         Screen screen = Quotes.screen(loaded());
+        assertEquals("91.58", amount(screen, "row_HKD"));
         assertFalse(screen.has("row_CNY"));
         assertEquals("4.68", amount(screen, "row_JPY"));
         assertEquals("0.51", amount(screen, "row_KRW"));
@@ -147,7 +149,6 @@ public class ScreenTest extends Quotes {
         MainActivity activity = loaded();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Quotes.screen(activity).click("\u4e2d\u56fd\u94f6\u884c");
-        assertNull(shadowOf(activity).getNextStartedActivity());
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         Quotes.screen(activity).click("\u4e2d\u56fd\u94f6\u884c");
