@@ -178,7 +178,7 @@ class ScopedTask(
                         val keyFactory = interval.b.f as ((Int) -> Any?)?
                         val offset = interval.a
                         var index = Math.max(firstIndex, offset)
-                        val end = Math.min(lastIndex, offset)
+                        val end = Math.min(lastIndex, offset + interval.c - 1)
                         if (index <= end) {
                             while (true) {
                                 // The factory gets the index relative to the interval offset.
@@ -192,7 +192,7 @@ class ScopedTask(
                                 index++
                             }
                         }
-                        start++
+                        start += interval.c
                         position++
                     }
                     map.b = indices
