@@ -136,12 +136,12 @@ public final Object f(Object arg)
 				long packedRange = range.b;
 				int rangeMarker = n2.l0.c;
 				int offset = (int) (packedRange >> 32);
-				mapping.a(offset);
+				int transformedOffset = mapping.a(offset);
 
 				i1_2 layout = layoutHolder.d();
 				j1.c_2 rect;
 				if (layout != null) {
-					rect = layout.a.c(offset);
+					rect = layout.a.c(transformedOffset);
 				} else {
 					rect = new j1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
 				}
