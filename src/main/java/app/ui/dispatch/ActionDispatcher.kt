@@ -122,18 +122,18 @@ class ActionDispatcher(
         }
         5 -> (arg as RemoteAction).let { remote ->
             val pendingIntent = remote.actionIntent
-            // The options bundle is sent only on SDK 34 and up, where a cancelled intent is
-            // logged; below 34 the exception propagates.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            // The options bundle is sent only on SDK 34 and up; a cancelled intent is logged on
+            // every SDK.
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     pendingIntent.send(
                         f1_2.f(ActivityOptions.makeBasic()).toBundle()
                     )
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                } else {
+                    pendingIntent.send()
                 }
-            } else {
-                pendingIntent.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
             }
             Unit
         }
