@@ -147,7 +147,7 @@ class ScopedTask(
                 if (firstIndex < 0) {
                     r.b_2.c("negative nearestRange.first")
                 }
-                // Clamped to the last interval index. For example, range 3..10 over 6 intervals
+                // Clamped to the last item index. For example, range 3..10 over 6 items
                 // gives 3..5, so count is 3.
                 val lastIndex = Math.min(range.last, intervals.a - 1)
                 // An empty window gets an empty key array and base 0.
