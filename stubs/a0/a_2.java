@@ -2,12 +2,14 @@
 // in SuspendBlock); plainest: records nothing.
 package a0;
 
-public final class a_2 implements s4.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
     public a_2(int kind) {
     }
 
     @Override
-    public Object f(Object receiver) {
-        return g4.m_2.a;
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
     }
 }

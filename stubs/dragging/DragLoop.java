@@ -1,13 +1,15 @@
 // Stand-in: readable name of compose's drag gesture loop (a suspend block run by coroutineScope).
 package dragging;
 
-public final class DragLoop implements s4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class DragLoop implements Function2<Object, Object, Object> {
     public DragLoop(Object scope, DragNode node, Object onStart, Object onDrag, Object onEnd, Object onCancel,
             Object onMove, Object completion) {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

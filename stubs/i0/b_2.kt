@@ -20,7 +20,7 @@ class b_2(
     @JvmField val flow: Flow<Any?>,
     completion: Continuation<Any?>?,
     arity: Int,
-) : m4.i_2(2, completion), s4.e_2<Any?, Any?, Any?> {
+) : m4.i_2(2, completion), Function2<Any?, Any?, Any?> {
     private var receiver: Any? = null
     private var label = 0
 
@@ -31,7 +31,7 @@ class b_2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? = (m(p1, p2 as Continuation<Any?>?) as b_2).o(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (m(p1, p2 as Continuation<Any?>?) as b_2).o(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun o(result: Any?): Any? {

@@ -1,12 +1,14 @@
 // Stand-in: readable name of a merged compose lambda capturing one object (derived-state block).
 package lambdas;
 
-public final class FunctionCapture implements s4.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class FunctionCapture implements Function0<Object> {
     public FunctionCapture(int kind, Object captured) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

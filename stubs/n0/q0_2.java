@@ -1,6 +1,8 @@
 // Stand-in: R8 name of material3's merged CardKt, DividerKt and ButtonKt.
 package n0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q0_2 {
     private q0_2() {
     }
@@ -12,7 +14,7 @@ public final class q0_2 {
         if (modifier != null) {
             modifier.attach(card);
         }
-        content.c(s.s_2.a, composer, 0);
+        content.invoke(s.s_2.a, composer, 0);
         composer.closeNode();
     }
 
@@ -22,14 +24,14 @@ public final class q0_2 {
     }
 
     /** Button, whose content R8 made the constant RateScreensKt.cachedLambda (the label). */
-    public static void d(s4.a_2 onClick, d1.r_2 modifier, boolean placeholder, Object shape, Object colors,
+    public static void d(Function0 onClick, d1.r_2 modifier, boolean placeholder, Object shape, Object colors,
             Object contentPadding, r0.r_2 composer, int changed) {
         compose.Node button = composer.openNode(new compose.Node("button"));
         button.onClick = onClick;
         if (modifier != null) {
             modifier.attach(button);
         }
-        app.rates.RateScreensKt.cachedLambda.c(s.k0_2.b, composer, 6);
+        app.rates.RateScreensKt.cachedLambda.invoke(s.k0_2.b, composer, 6);
         composer.closeNode();
     }
 }

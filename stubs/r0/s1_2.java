@@ -2,6 +2,8 @@
 // since the stand-in recomposes the whole screen).
 package r0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s1_2 {
-    public s4.e_2 d;
+    public Function2 d;
 }

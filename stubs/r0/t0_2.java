@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,10 +15,10 @@ import kotlinx.coroutines.Job;
 
 public final class t0_2 {
     private final CoroutineContext context;
-    private final s4.e_2 block;
+    private final Function2 block;
     private Job job;
 
-    public t0_2(CoroutineContext context, s4.e_2 block) {
+    public t0_2(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

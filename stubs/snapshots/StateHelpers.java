@@ -1,6 +1,8 @@
 // Stand-in: readable names of compose's updateChangedFlags (r0.b_2.s) and derivedStateOf.
 package snapshots;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateHelpers {
     private StateHelpers() {
     }
@@ -11,6 +13,6 @@ public final class StateHelpers {
 
     /** derivedStateOf: computed on each read. */
     public static DerivedValue derived(Object block) {
-        return () -> ((s4.a_2) block).a();
+        return () -> ((Function0) block).invoke();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: readable name of material3's Card and Button (n0.q0_2.b and .d).
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Buttons {
     private Buttons() {
     }
@@ -12,7 +14,7 @@ public final class Buttons {
                 changed);
     }
 
-    public static void button(functions.Action0 onClick, modifier.UiModifier modifier, boolean placeholder,
+    public static void button(Function0 onClick, modifier.UiModifier modifier, boolean placeholder,
             graphics.ShapeSpec shape, ButtonColorSpec colors, scopes.PaddingSpec contentPadding,
             snapshots.ComposeContext composer, int changed) {
         n0.q0_2.d(onClick, (d1.r_2) modifier, placeholder, shape, colors, contentPadding, (r0.r_2) composer, changed);

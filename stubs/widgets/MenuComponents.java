@@ -2,19 +2,21 @@
 // icon of a chosen item (a selected "check" node).
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MenuComponents {
     private MenuComponents() {
     }
 
-    public static void menuItem(composables.ComposableBlock text, functions.Action0 onClick, modifier.UiModifier modifier,
+    public static void menuItem(composables.ComposableBlock text, Function0 onClick, modifier.UiModifier modifier,
             composables.ComposableBlock trailingIcon, boolean placeholder, Object colors, Object contentPadding,
             snapshots.ComposeContext composer, int changed) {
         r0.r_2 host = (r0.r_2) composer;
         compose.Node item = host.openNode(new compose.Node("menuItem"));
         item.onClick = onClick;
         ((d1.r_2) modifier).attach(item);
-        ((z0.c_2) text).d(host, 0);
-        ((z0.c_2) trailingIcon).d(host, 0);
+        ((z0.c_2) text).invoke(host, 0);
+        ((z0.c_2) trailingIcon).invoke(host, 0);
         host.closeNode();
     }
 

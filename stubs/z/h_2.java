@@ -2,11 +2,14 @@
 // with its value and onValueChange; the typed text shows as an "input" node inside it.
 package z;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class h_2 {
     private h_2() {
     }
 
-    public static void a(String value, s4.c_2 onValueChange, d1.r_2 modifier, boolean placeholder, n2.m0_2 textStyle,
+    public static void a(String value, Function1 onValueChange, d1.r_2 modifier, boolean placeholder, n2.m0_2 textStyle,
             n0_2 keyboardOptions, m0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, k1.g0_2 cursorBrush, z0.c_2 decorationBox,
             r0.r_2 composer, int changed) {
@@ -14,12 +17,12 @@ public final class h_2 {
         field.value = value;
         field.onValueChange = onValueChange;
         modifier.attach(field);
-        s4.e_2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> {
+        Function2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> {
             compose.Node input = ((r0.r_2) innerComposer).emitNode(new compose.Node("input"));
             input.text = value.isEmpty() ? null : value;
-            return g4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        decorationBox.c(innerTextField, composer, 0);
+        decorationBox.invoke(innerTextField, composer, 0);
         composer.closeNode();
     }
 }

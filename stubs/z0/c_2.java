@@ -2,7 +2,11 @@
 // its key.
 package z0;
 
-public final class c_2 implements composables.ComposableBlock, s4.e_2<Object, Object, Object>, s4.f_2<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 implements composables.ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -12,14 +16,14 @@ public final class c_2 implements composables.ComposableBlock, s4.e_2<Object, Ob
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
-        ((r0.r_2) composer).group(key, () -> ((s4.e_2) block).d(composer, changed));
-        return g4.m_2.a;
+    public Object invoke(Object composer, Object changed) {
+        ((r0.r_2) composer).group(key, () -> ((Function2) block).invoke(composer, changed));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
-        ((r0.r_2) composer).group(key, () -> ((s4.f_2) block).c(receiver, composer, changed));
-        return g4.m_2.a;
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        ((r0.r_2) composer).group(key, () -> ((Function3) block).invoke(receiver, composer, changed));
+        return kotlin.Unit.INSTANCE;
     }
 }

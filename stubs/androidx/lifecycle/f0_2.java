@@ -3,7 +3,9 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
 
-public final class f0_2 extends m4.i_2 implements s4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class f0_2 extends m4.i_2 implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class f0_2 extends m4.i_2 implements s4.e_2<Object, Object, Object>
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((f0_2) m(scope, (Continuation) continuation)).o(kotlin.Unit.INSTANCE);
     }
 

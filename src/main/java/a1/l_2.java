@@ -1,10 +1,12 @@
 package a1;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initial states of the rates screen, one kind each: 6 the amount text, 7 the base currency's
  * name, 8 conversion mode (off: the quote tab), 9 the rate type's name.
  */
-public final class l_2 implements s4.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
 
     public l_2(int kind) {
@@ -12,7 +14,7 @@ public final class l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 return r0.b_2.m("");

@@ -24,6 +24,6 @@ public final class s_2 implements RateLoader {
 
     @Override
     public Object loadRates(Continuation continuation) {
-        return new SuspendBlock(this, null, 0).d(null, continuation);
+        return new SuspendBlock(this, null, 0).invoke(null, continuation);
     }
 }

@@ -6,7 +6,7 @@ import checks.LongBox;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dragging.DragEndCallback;
 import dragging.DragLoop;
@@ -14,7 +14,7 @@ import dragging.DragMoveCallback;
 import dragging.DragNode;
 import dragging.DragStartCallback;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.GestureHandler;
 
@@ -68,7 +68,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                     MethodReference showMenu = new MethodReference(1, (ContextMenuState) this.target,
                             ContextMenuState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                     Object outcome = UiSupport.awaitGestures(scope, new GestureHandler(showMenu, null, 0), continuation);
-                    Object unit = UnitValue.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     Object suspended = SuspendState.COROUTINE_SUSPENDED;
                     // Any finished outcome collapses to unit. The suspended marker is passed back
                     // unchanged so the caller can resume later.
@@ -81,21 +81,21 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 {
                     Object outcome = UiSupport.awaitGestures(scope, new HandleGesture((HandleNode) this.target, null),
                             continuation);
-                    return outcome != SuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : outcome;
+                    return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             case 2:
                 {
                     // This mode waits on the event scope directly, so scope must be a
                     // PointerInputNode here.
-                    GestureHandler handler = new GestureHandler((Action1) this.target, null, 1);
+                    GestureHandler handler = new GestureHandler((Function1) this.target, null, 1);
                     Object outcome = ((PointerInputNode) scope).awaitEventScope(handler, continuation);
-                    return outcome != SuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : outcome;
+                    return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             case 3:
                 {
                     PressState pressState = (PressState) this.target;
                     Object outcome = Scopes.withScope(new PressGesture(scope, pressState, null), continuation);
-                    Object unit = UnitValue.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     Object suspended = SuspendState.COROUTINE_SUSPENDED;
                     if (outcome != suspended) {
                         outcome = unit;
@@ -106,7 +106,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 {
                     Object outcome = UiSupport.awaitGestures(scope,
                             new GestureHandler((InteractionTarget) this.target, null, 2), continuation);
-                    return outcome != SuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : outcome;
+                    return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             // Every mode other than 0 to 4 lands here and runs a drag loop on a DragNode target.
             default:
@@ -126,7 +126,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                     DragMoveCallback moveCallback = new DragMoveCallback(dragNode, threshold, tracker, 0);
                     Object outcome = Scopes.withScope(new DragLoop(scope, dragNode, startCallback, dragCallback,
                             finishCallback, cancelCallback, moveCallback, null), continuation);
-                    return outcome != SuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : outcome;
+                    return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
         }
     }

@@ -2,10 +2,12 @@ package d2;
 
 import app.rates.FileBackedViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function references; kind 2 is viewModel::refresh, the screen's onRefresh.
  */
-public final class q_2 extends t4.g_2 implements s4.a_2 {
+public final class q_2 extends t4.g_2 implements Function0 {
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -14,9 +16,9 @@ public final class q_2 extends t4.g_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 2 is the only one made.
         ((FileBackedViewModel) getBoundReceiver()).refresh();
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

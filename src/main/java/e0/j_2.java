@@ -1,10 +1,12 @@
 package e0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens or closes a menu: kinds 2 and 4 set the state true (the currency and the rate-type menu),
  * 3 and 5 set it false.
  */
-public final class j_2 implements s4.a_2 {
+public final class j_2 implements Function0 {
     public final Object state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class j_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
             case 4:
@@ -24,6 +26,6 @@ public final class j_2 implements s4.a_2 {
                 ((r0.z0_2) this.state).setValue(Boolean.FALSE);
                 break;
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package e0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handlers of the amount field: kind 3 stores the typed text as it is (so that text which does
  * not parse stays and the prompt can show); kind 2, its focus change, does nothing.
  */
-public final class k_2 implements s4.c_2 {
+public final class k_2 implements Function1 {
     public final Object state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class k_2 implements s4.c_2 {
     }
 
     @Override
-    public final Object f(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 3:
                 t4.i_2.e(it, "it");
@@ -23,6 +25,6 @@ public final class k_2 implements s4.c_2 {
             default:
                 break;
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

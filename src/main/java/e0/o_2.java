@@ -5,12 +5,18 @@ import app.rates.RateScreensKt;
 import app.rates.RateType;
 import app.rates.RatesState;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambdas. The four-argument constructor makes the restart lambdas of BaseSelector (6),
  * QuoteSelector (4) and RatesScreen (2); the three-argument one makes kind 3, the amount of a
  * currency row (first the currency, second the amount text).
  */
-public final class o_2 implements s4.e_2 {
+public final class o_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -28,11 +34,11 @@ public final class o_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r0.r_2 composer = (r0.r_2) composerArg;
         switch (this.kind) {
             case 2:
-                RateScreensKt.RatesScreen((RatesState) this.first, (s4.a_2) this.second, composer, r0.b_2.s(this.changed | 1));
+                RateScreensKt.RatesScreen((RatesState) this.first, (Function0) this.second, composer, r0.b_2.s(this.changed | 1));
                 break;
             case 3:
                 {
@@ -46,12 +52,12 @@ public final class o_2 implements s4.e_2 {
                     break;
                 }
             case 4:
-                RateScreensKt.QuoteSelector((RateType) this.first, (s4.c_2) this.second, composer, r0.b_2.s(this.changed | 1));
+                RateScreensKt.QuoteSelector((RateType) this.first, (Function1) this.second, composer, r0.b_2.s(this.changed | 1));
                 break;
             default:
-                RateScreensKt.BaseSelector((Currency) this.first, (s4.c_2) this.second, composer, r0.b_2.s(this.changed | 1));
+                RateScreensKt.BaseSelector((Currency) this.first, (Function1) this.second, composer, r0.b_2.s(this.changed | 1));
                 break;
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package lambdas;
 
 import app.rates.RateType;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import snapshots.ComposeContext;
 
@@ -13,7 +13,7 @@ import widgets.TextComponent;
 /**
  * Composable lambdas that capture one item; kind 2 is the label of a rate-type menu item.
  */
-public final class ComposableCapture implements Action2 {
+public final class ComposableCapture implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -33,6 +33,6 @@ public final class ComposableCapture implements Action2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package menus;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import snapshots.ComposeContext;
 
@@ -12,7 +12,7 @@ import widgets.MenuComponents;
  * The trailing mark of a menu item (kind 5 for rate types, 7 for currencies): a check mark on the
  * item that is the current choice, nothing on the others.
  */
-public final class MenuItemContent implements Action2 {
+public final class MenuItemContent implements Function2 {
     public final int kind;
     public final Object item;
     public final Object current;
@@ -35,6 +35,6 @@ public final class MenuItemContent implements Action2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

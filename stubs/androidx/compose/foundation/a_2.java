@@ -1,6 +1,8 @@
 // Stand-in: R8 name of compose's BackgroundKt and ClickableKt.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +12,7 @@ public final class a_2 {
     }
 
     /** Modifier.clickable. */
-    public static d1.r_2 c(d1.r_2 modifier, String onClickLabel, k2.g_2 role, s4.a_2 onClick, int defaults) {
+    public static d1.r_2 c(d1.r_2 modifier, String onClickLabel, k2.g_2 role, Function0 onClick, int defaults) {
         return modifier.e(new compose.Attach(node -> node.onClick = onClick));
     }
 }

@@ -2,12 +2,15 @@ package app.rates;
 
 import a2.p0_2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 import n0.b1_2;
 
 import r0.n1_2;
 import r0.z0_2;
 
-public final class AmountLabel implements s4.f_2 {
+public final class AmountLabel implements Function3 {
 	public final long amount;
 	public final z0_2 amountText;
 
@@ -17,8 +20,8 @@ public final class AmountLabel implements s4.f_2 {
 	}
 
 	@Override
-	public final Object c(Object content, Object composerArg, Object changedArg) {
-		s4.e_2 inner = (s4.e_2) content;
+	public final Object invoke(Object content, Object composerArg, Object changedArg) {
+		Function2 inner = (Function2) content;
 		r0.r_2 composer = (r0.r_2) composerArg;
 		int intValue = (Integer) changedArg;
 		t4.i_2.e(inner, "inner");
@@ -63,11 +66,11 @@ public final class AmountLabel implements s4.f_2 {
 			}
 			// inner is drawn whether or not the label is shown, and only its own two change bits
 			// are passed on.
-			inner.d(composer, intValue & 0xe);
+			inner.invoke(composer, intValue & 0xe);
 			composer.p(true);
 		} else {
 			composer.Q();
 		}
-		return g4.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,8 @@
 package app.rates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import snapshots.ComposeContext;
 import snapshots.StateHelpers;
@@ -13,7 +13,7 @@ import widgets.TextComponent;
  * kind 1 (one-argument constructor) draws the symbol and name; kind 0 delegates to
  * RateScreensKt.CurrencyLabel.
  */
-public final class ChooseItemContent implements Action2 {
+public final class ChooseItemContent implements Function2 {
     public final int kind;
     public final Currency currency;
 
@@ -30,7 +30,7 @@ public final class ChooseItemContent implements Action2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = StateHelpers.updateFlags(1);
                     RateScreensKt.CurrencyLabel(this.currency, (r0.r_2) composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ChooseItemContent implements Action2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,9 @@ package app.rates;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
 import n0.b1_2;
 
 import r0.n1_2;
@@ -11,7 +14,7 @@ import r0.z0_2;
  * Builds a row of a caption, a weighted spacer and QuoteSelector, followed by a 6 gap below the
  * row.
  */
-public final class ConvertResultItem implements s4.f_2 {
+public final class ConvertResultItem implements Function3 {
     public final long containerColor;
     public final RateType sortMode;
     public final z0_2 errorState;
@@ -25,7 +28,7 @@ public final class ConvertResultItem implements s4.f_2 {
         this.expanded = expanded;
     }
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.c_2 item2 = (u.c_2) obj;
         r0.r_2 composer = (r0.r_2) obj2;
         int flags = (Integer) obj3;
@@ -71,7 +74,7 @@ public final class ConvertResultItem implements s4.f_2 {
                 callback = new ValueSetter(this.modifier, errorState, 1);
                 composer.f0(callback);
             }
-            RateScreensKt.QuoteSelector(this.sortMode, (s4.c_2) callback, composer, 0);
+            RateScreensKt.QuoteSelector(this.sortMode, (Function1) callback, composer, 0);
             // Pairs with composer.Y() above. Every child of the row must sit between the two
             // calls.
             composer.p(true);
@@ -79,6 +82,6 @@ public final class ConvertResultItem implements s4.f_2 {
         } else {
             composer.Q();
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.rates;
 
 import composables.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ShapeSpec;
 
@@ -26,7 +26,7 @@ import widgets.CardElevationSpec;
  * Two bodies: mode 0 draws the currency picker and mode 1 draws a card. Each constructor fixes
  * mode and the types of the fields.
  */
-public final class CurrencyButtonContent implements Action2 {
+public final class CurrencyButtonContent implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -73,11 +73,11 @@ public final class CurrencyButtonContent implements Action2 {
                         }
                         // The picker gets the remembered handler, so it keeps the same instance
                         // across passes until an input changes.
-                        RateScreensKt.BaseSelector(currency, (s4.c_2) remembered, (r0.r_2) composer, 0);
+                        RateScreensKt.BaseSelector(currency, (Function1) remembered, (r0.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class CurrencyButtonContent implements Action2 {
                     ComposableBlock content = (ComposableBlock) this.fifth;
                     ComposeContext composer = (ComposeContext) composerArg;
                     Buttons.card(cardModifier, shape, colors, elevation, content, composer, StateHelpers.updateFlags(196609));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

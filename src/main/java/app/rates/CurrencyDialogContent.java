@@ -1,9 +1,9 @@
 package app.rates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ShapeSpec;
 
@@ -21,7 +21,7 @@ import widgets.Buttons;
  * Two composable bodies share this class: mode 0 draws a conversion row, and mode 1 draws a
  * button. Each constructor fixes mode, and the runtime types of the Object fields depend on it.
  */
-public final class CurrencyDialogContent implements Action2 {
+public final class CurrencyDialogContent implements Function2 {
     public final int mode;
     public final Object first;
     public final Object third;
@@ -63,7 +63,7 @@ public final class CurrencyDialogContent implements Action2 {
                 {
                     // In mode 1 second is the modifier and third the shape, which differs from
                     // mode 0's use of those slots.
-                    Action0 onClick = (Action0) this.first;
+                    Function0 onClick = (Function0) this.first;
                     UiModifier buttonModifier = (UiModifier) this.second;
                     ShapeSpec shape = (ShapeSpec) this.third;
                     ButtonColorSpec colors = (ButtonColorSpec) this.fourth;
@@ -76,13 +76,13 @@ public final class CurrencyDialogContent implements Action2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The changed argument is not stored; flags are rebuilt when invoke runs.
      */
-    public CurrencyDialogContent(Action0 first, UiModifier second, boolean flag, ShapeSpec third, ButtonColorSpec fourth, PaddingSpec fifth, int changed) {
+    public CurrencyDialogContent(Function0 first, UiModifier second, boolean flag, ShapeSpec third, ButtonColorSpec fourth, PaddingSpec fifth, int changed) {
         this.mode = 1;
         this.first = first;
         this.second = second;

@@ -1,19 +1,19 @@
 package app.rates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import textlayout.LayoutResult;
 
 import textstate.TextHolder;
 
 /**
- * Zero-argument action with two uses: kind 0 reports a boolean to an Action1, and other kinds
+ * Zero-argument action with two uses: kind 0 reports a boolean to an Function1, and other kinds
  * query a layout at index.
  */
-public final class DeferredRateAction implements Action0 {
+public final class DeferredRateAction implements Function0 {
     public final int kind;
     public final Object selected;
     public final int index;
@@ -29,8 +29,8 @@ public final class DeferredRateAction implements Action0 {
         switch (kind) {
             case 0:
                 {
-                    ((Action1) selected).invoke(index == 1);
-                    return UnitValue.INSTANCE;
+                    ((Function1) selected).invoke(index == 1);
+                    return Unit.INSTANCE;
                 }
             default:
                 // selected must be a TextHolder whose value is a LayoutResult.

@@ -3,11 +3,11 @@ package app.rates;
 import composables.ComposableBlock;
 import composables.ComposableSupport;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableCapture;
 
@@ -26,13 +26,13 @@ import widgets.MenuComponents;
  * Menu body for two enums: kind 0 lists every RateType and any other kind lists every Currency.
  * selected must belong to the enum the kind lists.
  */
-public final class DropdownMenuContent implements Action3 {
+public final class DropdownMenuContent implements Function3 {
     public final int kind;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final MutableValue menuState;
     public final Enum selected;
 
-    public DropdownMenuContent(Action1 onSelect, MutableValue menuState, Enum selected, int kind) {
+    public DropdownMenuContent(Function1 onSelect, MutableValue menuState, Enum selected, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.menuState = menuState;
@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements Action3 {
                             UiModifier taggedModifier = androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, testTag);
                             ComposableBlock label = ComposableSupport.rememberLambda(-791698019,
                                     new ComposableCapture(2, rateType), composer);
-                            Action1 select = this.onSelect;
+                            Function1 select = this.onSelect;
                             // The click handler is rebuilt only when onSelect or this item's
                             // ordinal changes. | keeps both checks running on every pass.
                             boolean invalid = composer.changed(select) | composer.changedInt(rateType.ordinal());
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements Action3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             // The trailing content gets both this item and current.
-                            MenuComponents.menuItem(label, (Action0) onClick, taggedModifier,
+                            MenuComponents.menuItem(label, (Function0) onClick, taggedModifier,
                                     ComposableSupport.rememberLambda(-1421900895, new MenuItemContent(5, rateType, current),
                                             composer),
                                     false, null, null, composer, 24582);
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements Action3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +92,7 @@ public final class DropdownMenuContent implements Action3 {
                             UiModifier taggedModifier = androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, testTag);
                             ComposableBlock label = ComposableSupport.rememberLambda(1319314254,
                                     new ChooseItemContent(currency), composer);
-                            Action1 select = this.onSelect;
+                            Function1 select = this.onSelect;
                             boolean invalid = composer.changed(select) | composer.changedInt(currency.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == ComposeMarkers.EMPTY) {
@@ -101,7 +101,7 @@ public final class DropdownMenuContent implements Action3 {
                                 onClick = new ScopedTask(select, currency, menuState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuComponents.menuItem(label, (Action0) onClick, taggedModifier,
+                            MenuComponents.menuItem(label, (Function0) onClick, taggedModifier,
                                     ComposableSupport.rememberLambda(-342121526, new MenuItemContent(7, currency, current),
                                             composer),
                                     false, null, null, composer, 24582);
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements Action3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,12 +8,15 @@ import d2.a2_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
 import r0.o2_2;
 import r0.t0_2;
 import r0.v0_2;
 import r0.z0_2;
 
-public final class MainContent implements s4.e_2 {
+public final class MainContent implements Function2 {
 
 public final int kind;
 
@@ -24,11 +27,11 @@ public MainContent(MainActivity activity, int kind)
 	this.activity = activity;
 }
 @Override
-public final Object d(Object composerArg, Object changedArg)
+public final Object invoke(Object composerArg, Object changedArg)
 {
 	int kind = this.kind;
 
-	g4.m_2 unit = g4.m_2.a;
+	kotlin.Unit unit = kotlin.Unit.INSTANCE;
 	MainActivity activity = this.activity;
 
 	switch (kind) {
@@ -82,7 +85,7 @@ public final Object d(Object composerArg, Object changedArg)
 					collectorSlot = collector;
 				}
 
-				s4.e_2 collect = (s4.e_2) collectorSlot;
+				Function2 collect = (Function2) collectorSlot;
 				Object stateSlot = composer.K();
 
 				// The state holder is created only once; later values arrive through the producer.
@@ -104,7 +107,7 @@ public final Object d(Object composerArg, Object changedArg)
 					producerSlot = producer;
 				}
 
-				s4.e_2 produce = (s4.e_2) producerSlot;
+				Function2 produce = (Function2) producerSlot;
 				kotlin.coroutines.CoroutineContext coroutineContext = composer.R;
 
 				Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
@@ -137,7 +140,7 @@ public final Object d(Object composerArg, Object changedArg)
 				}
 
 				t4.g_2 refreshAction = (t4.g_2) refreshSlot;
-				RateScreensKt.RatesScreen(ratesState, (s4.a_2) refreshAction, composer, 0);
+				RateScreensKt.RatesScreen(ratesState, (Function0) refreshAction, composer, 0);
 			} else {
 				composer.Q();
 			}

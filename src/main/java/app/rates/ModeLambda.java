@@ -2,11 +2,15 @@ package app.rates;
 
 import k0.a1_2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three call sites chosen by mode: 0 calls AppTheme, 1 calls ModeToggle,
  * and any other value calls z.k0_2.e.
  */
-public final class ModeLambda implements s4.e_2 {
+public final class ModeLambda implements Function2 {
     public final int mode;
     public final Object target;
     public final boolean flag;
@@ -24,14 +28,14 @@ public final class ModeLambda implements s4.e_2 {
      * mode is taken as given, and target must match the cast in that branch of d or a
      * ClassCastException follows.
      */
-    public ModeLambda(boolean refreshing, g4.c_2 onRefresh, int ignored, int mode) {
+    public ModeLambda(boolean refreshing, kotlin.Function onRefresh, int ignored, int mode) {
         this.mode = mode;
         flag = refreshing;
         target = onRefresh;
     }
 
     @Override
-    public final Object d(Object obj2, Object obj) {
+    public final Object invoke(Object obj2, Object obj) {
         switch (mode) {
             case 0: {
                 z0.c_2 composable = (z0.c_2) target;
@@ -42,7 +46,7 @@ public final class ModeLambda implements s4.e_2 {
                 break;
             }
             case 1: {
-                s4.c_2 composable = (s4.c_2) target;
+                Function1 composable = (Function1) target;
                 r0.r_2 composer = (r0.r_2) obj2;
                 ((Integer) obj).intValue();
                 int i = r0.b_2.s(1);
@@ -58,6 +62,6 @@ public final class ModeLambda implements s4.e_2 {
                 break;
             }
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import d2.d1_2;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import r0.z0_2;
 
 import s.r0_2;
@@ -12,7 +16,7 @@ import s.r0_2;
  * Builds the list modifier, the padding and a remembered RatesListLambda, then hands them to the
  * list call.
  */
-public final class PullRefreshContent implements s4.f_2 {
+public final class PullRefreshContent implements Function3 {
     public final long containerColor;
     public final d1_2 padding;
     public final Currency currency;
@@ -25,8 +29,8 @@ public final class PullRefreshContent implements s4.f_2 {
     public final z0_2 amountText;
     public final z0_2 selected;
     public final z0_2 errorState;
-    public final s4.a_2 onBack;
-    public PullRefreshContent(long containerColor, d1_2 padding, Currency currency, RateType sortMode, RatesState state, i1.i_2 modifier, BigDecimal amount, n0.j_2 colors, z0_2 expanded, z0_2 amountText, z0_2 selected, z0_2 errorState, s4.a_2 onBack) {
+    public final Function0 onBack;
+    public PullRefreshContent(long containerColor, d1_2 padding, Currency currency, RateType sortMode, RatesState state, i1.i_2 modifier, BigDecimal amount, n0.j_2 colors, z0_2 expanded, z0_2 amountText, z0_2 selected, z0_2 errorState, Function0 onBack) {
         this.containerColor = containerColor;
         this.padding = padding;
         this.currency = currency;
@@ -42,7 +46,7 @@ public final class PullRefreshContent implements s4.f_2 {
         this.onBack = onBack;
     }
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
         r0.r_2 composer = (r0.r_2) obj2;
         int flags = (Integer) obj3;
@@ -66,10 +70,10 @@ public final class PullRefreshContent implements s4.f_2 {
                 composer.f0(remember);
                 rateScreenState = remember;
             }
-            r3.q_2.c(res2, null, contentPadding, null, null, null, false, null, (s4.c_2) rateScreenState, composer, 384);
+            r3.q_2.c(res2, null, contentPadding, null, null, null, false, null, (Function1) rateScreenState, composer, 384);
         } else {
             composer.Q();
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import d2.t1_2;
 
+import kotlin.jvm.functions.Function3;
+
 import n0.b1_2;
 
 import r0.n1_2;
 import r0.z0_2;
 
-public final class RateCard implements s4.f_2 {
+public final class RateCard implements Function3 {
     public final Currency currency;
     public final i1.i_2 focusManager;
     public final z0_2 buttonState;
@@ -26,8 +28,8 @@ public final class RateCard implements s4.f_2 {
         this.color = color;
     }
 
-    @Override // s4.f_2
-    public final Object c(Object obj, Object second, Object obj2) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object second, Object obj2) {
         s.s_2 Card = (s.s_2) obj;
         r0.r_2 composer = (r0.r_2) second;
         int intValue = ((Integer) obj2).intValue();
@@ -79,10 +81,10 @@ public final class RateCard implements s4.f_2 {
                     d2.k0_2.l(hashCode, composer, hashCode, setHash);
                 }
                 r0.b_2.q(materialized, composer, c2.i_2.c);
-                header.d(composer, 6);
+                header.invoke(composer, 6);
                 // Stacked layout: the field sits under the header at the full width and a height
                 // of 44.
-                amountField.c(androidx.compose.foundation.layout.b_2.d(fillElement, 44, Float.NaN), composer, 54);
+                amountField.invoke(androidx.compose.foundation.layout.b_2.d(fillElement, 44, Float.NaN), composer, 54);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -108,12 +110,12 @@ public final class RateCard implements s4.f_2 {
                     d2.k0_2.l(hashCode2, composer, hashCode2, setHash2);
                 }
                 r0.b_2.q(materialized2, composer, c2.i_2.c);
-                header.d(composer, 6);
+                header.invoke(composer, 6);
                 // editing can be true here when j() is below 1.4. The field then sits in the row
                 // beside the header.
                 if (((Boolean) this.editing.getValue()).booleanValue()) {
                     composer.V(1699401440);
-                    amountField.c(androidx.compose.foundation.layout.b_2.d(s.k0_2.a(), 44, Float.NaN), composer, 48);
+                    amountField.invoke(androidx.compose.foundation.layout.b_2.d(s.k0_2.a(), 44, Float.NaN), composer, 48);
                     composer.p(false);
                 } else {
                     // Not editing: the field is not invoked at all, and the header is followed by
@@ -129,6 +131,6 @@ public final class RateCard implements s4.f_2 {
         } else {
             composer.Q();
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import n0.b1_2;
 
 import r0.n1_2;
@@ -18,7 +22,7 @@ import r0.z0_2;
 import z.n0_2;
 
 // Mode 0 renders the rate header notes, mode 1 renders the amount input field.
-public final class RateContent implements s4.f_2 {
+public final class RateContent implements Function3 {
     public final int mode;
     public final Object subject;
     public final long color;
@@ -48,8 +52,8 @@ public final class RateContent implements s4.f_2 {
         this.color = color;
     }
 
-    @Override // s4.f_2
-    public final Object c(Object obj, Object second, Object obj2) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object second, Object obj2) {
         // Any mode other than 0 runs the amount-field branch. Only the constructors set mode, and
         // only to 0 or 1.
         switch (this.mode) {
@@ -164,12 +168,12 @@ public final class RateContent implements s4.f_2 {
                         onClick = new app.ui.dispatch.ActionDispatcher(7, uriHandler);
                         composer.f0(onClick);
                     }
-                    b1_2.b("\u4e2d\u56fd\u94f6\u884c", androidx.compose.foundation.a_2.c(modifier, null, role, (s4.a_2) onClick, 11), linkColor, m, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+                    b1_2.b("\u4e2d\u56fd\u94f6\u884c", androidx.compose.foundation.a_2.c(modifier, null, role, (Function0) onClick, 11), linkColor, m, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                     composer.p(true);
                 } else {
                     composer.Q();
                 }
-                return g4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0_2 amountState = (z0_2) this.subject;
@@ -196,7 +200,7 @@ public final class RateContent implements s4.f_2 {
                         onFocusChanged = new e0.k_2(amountState, 2);
                         composer.f0(onFocusChanged);
                     }
-                    d1.r_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(modifier, (s4.c_2) onFocusChanged), "amount");
+                    d1.r_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(modifier, (Function1) onFocusChanged), "amount");
                     // The semantics object is rebuilt only when d(currency.ordinal()) is true or
                     // nothing has been stored. A change to amountState alone keeps it.
                     boolean currencyChanged = composer.d(currency.ordinal());
@@ -205,7 +209,7 @@ public final class RateContent implements s4.f_2 {
                         semantics = new SemanticsBlock(currency, 1);
                         composer.f0(semantics);
                     }
-                    d1.r_2 fieldModifier = k2.l_2.a(tagged, (s4.c_2) semantics);
+                    d1.r_2 fieldModifier = k2.l_2.a(tagged, (Function1) semantics);
                     long fontSize = r3.d_2.m(20);
                     r2.k_2 fontWeight = r2.k_2.g;
                     p2_2 colorScheme = n0.m_2.a;
@@ -219,7 +223,7 @@ public final class RateContent implements s4.f_2 {
                         onDone = new app.ui.dispatch.UnaryDispatcher(8, focusManager);
                         composer.f0(onDone);
                     }
-                    s4.c_2 doneAction = (s4.c_2) onDone;
+                    Function1 doneAction = (Function1) onDone;
                     z.m0_2 keyboardActions = new z.m0_2(doneAction, 62);
                     boolean valueChanged = composer.f(amountState);
                     Object onValueChange = composer.K();
@@ -229,12 +233,12 @@ public final class RateContent implements s4.f_2 {
                     }
                     // AmountDecorationBox gets this.color and amountState. The field text uses the
                     // theme's q color, and the cursor uses the theme's a color.
-                    z.h_2.a(value, (s4.c_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
+                    z.h_2.a(value, (Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                             z0.h_2.d(1089056672, new AmountLabel(this.color, amountState), composer), composer, 102236160);
                 } else {
                     composer.Q();
                 }
-                return g4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

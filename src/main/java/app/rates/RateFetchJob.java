@@ -9,7 +9,9 @@ import java.nio.charset.StandardCharsets;
 
 import javax.net.ssl.HttpsURLConnection;
 
-public final class RateFetchJob extends m4.i_2 implements s4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class RateFetchJob extends m4.i_2 implements Function2<Object, Object, Object> {
 
 public final int kind;
 
@@ -24,7 +26,7 @@ public RateFetchJob(Object owner, kotlin.coroutines.Continuation completion, int
 	super(2, completion);
 }
 @Override
-public final Object d(Object scope, Object continuation)
+public final Object invoke(Object scope, Object continuation)
 {
 	int kind = this.kind;
 	Object coroutineScope = scope;
@@ -32,9 +34,9 @@ public final Object d(Object scope, Object continuation)
 
 	switch (kind) {
 		case 0:
-			return ((RateFetchJob) m(coroutineScope, completion)).o(g4.m_2.a);
+			return ((RateFetchJob) m(coroutineScope, completion)).o(kotlin.Unit.INSTANCE);
 		default:
-			return ((RateFetchJob) m(coroutineScope, completion)).o(g4.m_2.a);
+			return ((RateFetchJob) m(coroutineScope, completion)).o(kotlin.Unit.INSTANCE);
 	}
 }
 @Override

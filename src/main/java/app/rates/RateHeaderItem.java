@@ -2,6 +2,9 @@ package app.rates;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
 import n0.b1_2;
 import n0.q0_2;
 
@@ -11,7 +14,7 @@ import r0.z0_2;
  * Emits the tab selector, a 16 gap, the rate card, an optional invalid-amount prompt, and then a
  * 24 gap.
  */
-public final class RateHeaderItem implements s4.f_2 {
+public final class RateHeaderItem implements Function3 {
     public final z0_2 expanded;
     public final i1.i_2 modifier;
     public final n0.j_2 colors;
@@ -31,7 +34,7 @@ public final class RateHeaderItem implements s4.f_2 {
         this.containerColor = containerColor;
     }
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.c_2 item2 = (u.c_2) obj;
         r0.r_2 composer = (r0.r_2) obj2;
         int flags = (Integer) obj3;
@@ -48,7 +51,7 @@ public final class RateHeaderItem implements s4.f_2 {
                 toggle = new ValueSetter(this.modifier, expanded, 0);
                 composer.f0(toggle);
             }
-            RateScreensKt.ModeToggle(isExpanded, (s4.c_2) toggle, composer, 0);
+            RateScreensKt.ModeToggle(isExpanded, (Function1) toggle, composer, 0);
             float spacing = 16;
             d1.o_2 base = d1.o_2.a;
             s.c_2.a(androidx.compose.foundation.layout.b_2.c(base, spacing), composer);
@@ -70,6 +73,6 @@ public final class RateHeaderItem implements s4.f_2 {
         } else {
             composer.Q();
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import n0.b1_2;
 import n0.o0_2;
 import n0.q0_2;
@@ -17,7 +21,7 @@ import r0.z0_2;
  * Shows exactly one of three states. A snapshot gives the rate card; no refresh plus an error
  * gives the error panel; anything else gives the loading indicator.
  */
-public final class RateResultItem implements s4.f_2 {
+public final class RateResultItem implements Function3 {
     public final Currency currency;
     public final BigDecimal amount;
     public final RateType sortMode;
@@ -26,9 +30,9 @@ public final class RateResultItem implements s4.f_2 {
     public final n0.j_2 colors;
     public final z0_2 expanded;
     public final z0_2 selected;
-    public final s4.a_2 onBack;
+    public final Function0 onBack;
 
-    public RateResultItem(RatesState state, n0.j_2 colors, Currency currency, BigDecimal amount, RateType sortMode, z0_2 expanded, z0_2 selected, long containerColor, s4.a_2 onBack) {
+    public RateResultItem(RatesState state, n0.j_2 colors, Currency currency, BigDecimal amount, RateType sortMode, z0_2 expanded, z0_2 selected, long containerColor, Function0 onBack) {
         this.state = state;
         this.colors = colors;
         this.currency = currency;
@@ -40,7 +44,7 @@ public final class RateResultItem implements s4.f_2 {
         this.onBack = onBack;
     }
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.c_2 item2 = (u.c_2) obj;
         r0.r_2 composer = (r0.r_2) obj2;
         int flags = (Integer) obj3;
@@ -125,7 +129,7 @@ public final class RateResultItem implements s4.f_2 {
                         cached = new a0.a_2(7);
                         composer.f0(cached);
                     }
-                    s4.c_2 semantics = (s4.c_2) cached;
+                    Function1 semantics = (Function1) cached;
                     o0_2.a(k2.l_2.a(d1.o_2.a, semantics), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                     composer.p(true);
                     composer.p(false);
@@ -134,6 +138,6 @@ public final class RateResultItem implements s4.f_2 {
         } else {
             composer.Q();
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import d2.t1_2;
 import java.math.BigDecimal;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
 import n0.b1_2;
 
 import r0.n1_2;
@@ -26,7 +29,7 @@ import r0.z0_2;
 public abstract class RateScreensKt {
     public static final z0.c_2 cachedLambda = new z0.c_2(1729448709, new RetryButtonContent(), false);
 
-    public static final void BaseSelector(final Currency selected, final s4.c_2 suspendFunction1, r0.r_2 content, final int i) {
+    public static final void BaseSelector(final Currency selected, final Function1 suspendFunction1, r0.r_2 content, final int i) {
         content.W(963912537);
         // Each parameter adds one bit of a pair on top of the caller's bits in i: 4 or 2 for
         // selected's ordinal, 32 or 16 for the callback.
@@ -79,7 +82,7 @@ public abstract class RateScreensKt {
                 rememberedValue2 = new SemanticsBlock(selected, 0);
                 content.f0(rememberedValue2);
             }
-            d1.r_2 semanticsModifier = k2.l_2.a(taggedModifier, (s4.c_2) rememberedValue2);
+            d1.r_2 semanticsModifier = k2.l_2.a(taggedModifier, (Function1) rememberedValue2);
             k2.g_2 role = new k2.g_2(0);
             Object rememberedValue3 = content.K();
             if (rememberedValue3 == obj) {
@@ -87,7 +90,7 @@ public abstract class RateScreensKt {
                 content.f0(rememberedValue3);
             }
             d1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(semanticsModifier, null, role,
-                    (s4.a_2) rememberedValue3, 11), 0.0F, 12, 1);
+                    (Function0) rememberedValue3, 11), 0.0F, 12, 1);
             d1.i_2 alignment2 = d1.c_2.n;
             s.j0_2 rowPolicy = s.i0_2.a(s.i_2.a, alignment2, content, 48);
             int currentCompositeKeyHash2 = Long.hashCode(content.T);
@@ -118,7 +121,7 @@ public abstract class RateScreensKt {
                 rememberedValue4 = new e0.j_2(mutableState, 3);
                 content.f0(rememberedValue4);
             }
-            n0.d_2.a(booleanValue, (s4.a_2) rememberedValue4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            n0.d_2.a(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     z0.h_2.d(826538894, new DropdownMenuContent(suspendFunction1, mutableState, selected, 1), content), content, 48);
             content.p(true);
         } else {
@@ -211,7 +214,7 @@ public abstract class RateScreensKt {
                 rememberedValue = new app.ui.dispatch.UnaryDispatcher(6, str3);
                 content.f0(rememberedValue);
             }
-            s4.c_2 semanticsBlock = (s4.c_2) rememberedValue;
+            Function1 semanticsBlock = (Function1) rememberedValue;
             AtomicInteger lastId = k2.l_2.a;
             d1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.g(taggedModifier.e(new AppendedSemanticsElement(semanticsBlock, true)), 16,
                     18);
@@ -260,7 +263,7 @@ public abstract class RateScreensKt {
                 // i2 & 14 forwards only currency's flag bits, which already sit where
                 // CurrencyLabel expects its own first parameter.
                 CurrencyLabel(currency, content, i2 & 14);
-                amountContent.d(content, changedFlags);
+                amountContent.invoke(content, changedFlags);
                 content.p(true);
                 content.p(false);
             } else {
@@ -289,7 +292,7 @@ public abstract class RateScreensKt {
                 // The amount slot takes weight 1, so it fills whatever width the label leaves in
                 // the row.
                 s.c_2.a(new LayoutWeightElement(1.0F, true), content);
-                amountContent.d(content, changedFlags);
+                amountContent.invoke(content, changedFlags);
                 content.p(true);
                 content.p(false);
             }
@@ -303,7 +306,7 @@ public abstract class RateScreensKt {
         }
     }
 
-    public static final void ModeToggle(final boolean isConversion, final s4.c_2 suspendFunction1, r0.r_2 content, final int i) {
+    public static final void ModeToggle(final boolean isConversion, final Function1 suspendFunction1, r0.r_2 content, final int i) {
         content.W(1529357135);
         int i2 = i | (content.g(isConversion) ? 4 : 2) | (content.h(suspendFunction1) ? 32 : 16);
         if (content.N(i2 & 1, (i2 & 19) != 18)) {
@@ -379,7 +382,7 @@ public abstract class RateScreensKt {
                     content.f0(rememberedValue);
                 }
                 d1.r_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.selection.a_2.a(itemBackground,
-                        selected, role, (s4.a_2) rememberedValue), 0.0F, 8, 1);
+                        selected, role, (Function0) rememberedValue), 0.0F, 8, 1);
                 p0_2 boxPolicy = s.l_2.d(d1.c_2.h, false);
                 int currentCompositeKeyHash2 = Long.hashCode(content.T);
                 n1_2 currentCompositionLocalMap2 = content.l();
@@ -447,7 +450,7 @@ public abstract class RateScreensKt {
         }
     }
 
-    public static final void QuoteSelector(final RateType exchangeMode, final s4.c_2 suspendFunction1, r0.r_2 content, final int i) {
+    public static final void QuoteSelector(final RateType exchangeMode, final Function1 suspendFunction1, r0.r_2 content, final int i) {
         content.W(-885054695);
         int i2 = i | (content.d(exchangeMode.ordinal()) ? 4 : 2) | (content.h(suspendFunction1) ? 32 : 16);
         if (content.N(i2 & 1, (i2 & 19) != 18)) {
@@ -490,7 +493,7 @@ public abstract class RateScreensKt {
                 rememberedValue2 = new app.ui.dispatch.UnaryDispatcher(7, exchangeMode);
                 content.f0(rememberedValue2);
             }
-            d1.r_2 semanticsModifier = k2.l_2.a(taggedModifier, (s4.c_2) rememberedValue2);
+            d1.r_2 semanticsModifier = k2.l_2.a(taggedModifier, (Function1) rememberedValue2);
             k2.g_2 role = new k2.g_2(0);
             Object rememberedValue3 = content.K();
             if (rememberedValue3 == obj) {
@@ -498,7 +501,7 @@ public abstract class RateScreensKt {
                 content.f0(rememberedValue3);
             }
             d1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(semanticsModifier,
-                    null, role, (s4.a_2) rememberedValue3, 11), 28, Float.NaN), 8, 0.0F, 2);
+                    null, role, (Function0) rememberedValue3, 11), 28, Float.NaN), 8, 0.0F, 2);
             d1.i_2 alignment2 = d1.c_2.n;
             s.j0_2 rowPolicy = s.i0_2.a(s.i_2.a, alignment2, content, 48);
             int currentCompositeKeyHash2 = Long.hashCode(content.T);
@@ -533,7 +536,7 @@ public abstract class RateScreensKt {
                 rememberedValue4 = new e0.j_2(mutableState, 5);
                 content.f0(rememberedValue4);
             }
-            n0.d_2.a(booleanValue, (s4.a_2) rememberedValue4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            n0.d_2.a(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     z0.h_2.d(242860558, new DropdownMenuContent(suspendFunction1, mutableState, exchangeMode, 0), content), content, 48);
             content.p(true);
         } else {
@@ -547,7 +550,7 @@ public abstract class RateScreensKt {
         }
     }
 
-    public static final void RatesScreen(final RatesState state, final s4.a_2 onRefresh, r0.r_2 content, final int i) {
+    public static final void RatesScreen(final RatesState state, final Function0 onRefresh, r0.r_2 content, final int i) {
         t4.i_2.e(state, "state");
         t4.i_2.e(onRefresh, "onRefresh");
         content.W(-122735840);
@@ -562,28 +565,28 @@ public abstract class RateScreensKt {
             }
             // Of the four states, the second holds a mode name, the third the amount text and the
             // fourth a currency name, as read below; the first is only passed on to RatesContent.
-            final z0_2 mutableState = (z0_2) a1.t_2.c(inputs, (s4.a_2) rememberedValue, content);
+            final z0_2 mutableState = (z0_2) a1.t_2.c(inputs, (Function0) rememberedValue, content);
             Object[] inputs2 = new Object[0];
             Object rememberedValue2 = content.K();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = new a1.l_2(9);
                 content.f0(rememberedValue2);
             }
-            final z0_2 mutableState2 = (z0_2) a1.t_2.c(inputs2, (s4.a_2) rememberedValue2, content);
+            final z0_2 mutableState2 = (z0_2) a1.t_2.c(inputs2, (Function0) rememberedValue2, content);
             Object[] inputs3 = new Object[0];
             Object rememberedValue3 = content.K();
             if (rememberedValue3 == obj) {
                 rememberedValue3 = new a1.l_2(6);
                 content.f0(rememberedValue3);
             }
-            final z0_2 mutableState3 = (z0_2) a1.t_2.c(inputs3, (s4.a_2) rememberedValue3, content);
+            final z0_2 mutableState3 = (z0_2) a1.t_2.c(inputs3, (Function0) rememberedValue3, content);
             Object[] inputs4 = new Object[0];
             Object rememberedValue4 = content.K();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = new a1.l_2(7);
                 content.f0(rememberedValue4);
             }
-            final z0_2 mutableState4 = (z0_2) a1.t_2.c(inputs4, (s4.a_2) rememberedValue4, content);
+            final z0_2 mutableState4 = (z0_2) a1.t_2.c(inputs4, (Function0) rememberedValue4, content);
             // Enum valueOf throws IllegalArgumentException if the saved string is not an exact
             // Currency constant name, so this state may only ever hold a name() value.
             final Currency currency = Currency.valueOf((String) mutableState4.getValue());

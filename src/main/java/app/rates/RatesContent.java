@@ -4,6 +4,9 @@ import d2.d1_2;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
 import r0.z0_2;
 
 import s.r0_2;
@@ -12,7 +15,7 @@ import s.r0_2;
  * Passes all thirteen inputs unchanged to PullRefreshContent. Adding an input means adding it to
  * both constructors in the same order.
  */
-public final class RatesContent implements s4.e_2 {
+public final class RatesContent implements Function2 {
     public final long containerColor;
     public final d1_2 padding;
     public final Currency currency;
@@ -25,8 +28,8 @@ public final class RatesContent implements s4.e_2 {
     public final z0_2 amountText;
     public final z0_2 selected;
     public final z0_2 errorState;
-    public final s4.a_2 onBack;
-    public RatesContent(long containerColor, d1_2 padding, Currency currency, RateType sortMode, RatesState state, i1.i_2 modifier, BigDecimal amount, n0.j_2 colors, z0_2 expanded, z0_2 amountText, z0_2 selected, z0_2 errorState, s4.a_2 onBack) {
+    public final Function0 onBack;
+    public RatesContent(long containerColor, d1_2 padding, Currency currency, RateType sortMode, RatesState state, i1.i_2 modifier, BigDecimal amount, n0.j_2 colors, z0_2 expanded, z0_2 amountText, z0_2 selected, z0_2 errorState, Function0 onBack) {
         this.containerColor = containerColor;
         this.padding = padding;
         this.currency = currency;
@@ -42,7 +45,7 @@ public final class RatesContent implements s4.e_2 {
         this.onBack = onBack;
     }
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.r_2 composer = (r0.r_2) obj;
         int flags = (Integer) obj2;
         // Skip when the call is skippable and its inputs are unchanged
@@ -64,6 +67,6 @@ public final class RatesContent implements s4.e_2 {
         } else {
             composer.Q();
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,16 @@ import d2.d1_2;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
 import r0.z0_2;
 
 /**
  * Passes four items to u.h_2.a in fixed order: header, caption row, rate result, then RateContent.
  * Reordering the calls reorders the list.
  */
-public final class RatesListLambda implements s4.c_2 {
+public final class RatesListLambda implements Function1 {
     public final long containerColor;
     public final d1_2 padding;
     public final Currency currency;
@@ -23,8 +26,8 @@ public final class RatesListLambda implements s4.c_2 {
     public final z0_2 amountText;
     public final z0_2 selected;
     public final z0_2 errorState;
-    public final s4.a_2 onBack;
-    public RatesListLambda(long containerColor, d1_2 padding, Currency currency, RateType sortMode, RatesState state, i1.i_2 modifier, BigDecimal amount, n0.j_2 colors, z0_2 expanded, z0_2 amountText, z0_2 selected, z0_2 errorState, s4.a_2 onBack) {
+    public final Function0 onBack;
+    public RatesListLambda(long containerColor, d1_2 padding, Currency currency, RateType sortMode, RatesState state, i1.i_2 modifier, BigDecimal amount, n0.j_2 colors, z0_2 expanded, z0_2 amountText, z0_2 selected, z0_2 errorState, Function0 onBack) {
         this.containerColor = containerColor;
         this.padding = padding;
         this.currency = currency;
@@ -40,7 +43,7 @@ public final class RatesListLambda implements s4.c_2 {
         this.onBack = onBack;
     }
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         u.h_2 lazyColumn = (u.h_2) obj;
         t4.i_2.e(lazyColumn, "$this$LazyColumn");
         // Each item receives only the fields it reads. A field an item needs must be added to both
@@ -51,6 +54,6 @@ public final class RatesListLambda implements s4.c_2 {
         u.h_2.a(lazyColumn, new z0.c_2(2140770862, new RateResultItem(this.state, this.colors, this.currency, this.amount, this.sortMode, this.expanded, this.selected, this.containerColor, this.onBack), true));
         // padding is used only by RateContent.
         u.h_2.a(lazyColumn, new z0.c_2(-206466001, new RateContent(this.sortMode, this.containerColor, this.state, this.padding), true));
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

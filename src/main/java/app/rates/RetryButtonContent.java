@@ -1,8 +1,8 @@
 package app.rates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import snapshots.ComposeContext;
 
@@ -11,7 +11,7 @@ import widgets.TextComponent;
 /**
  * Content for the retry button: a single text label.
  */
-public final class RetryButtonContent implements Action3 {
+public final class RetryButtonContent implements Function3 {
     @Override
     public final Object invoke(Object button, Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
@@ -22,6 +22,6 @@ public final class RetryButtonContent implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class ScopedTask(
     val arg: Any?,
     val extra: Any?,
     val kind: Int
-) : functions.Action0<Any?> {
+) : () -> Any? {
 
     /**
      * Fixes kind to 3. The marker only picks this overload and is never stored.

@@ -1,10 +1,12 @@
 package app.rates;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 builds text from the currency label plus its enum name; every other kind uses the label
  * with the amount suffix.
  */
-public final class SemanticsBlock implements s4.c_2 {
+public final class SemanticsBlock implements Function1 {
     public final int kind;
     public final Currency currency;
     public SemanticsBlock(Currency currency, int kind) {
@@ -12,7 +14,7 @@ public final class SemanticsBlock implements s4.c_2 {
         this.currency = currency;
     }
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 k2.j_2 scopeSemanticsProperties = (k2.j_2) obj;
@@ -20,12 +22,12 @@ public final class SemanticsBlock implements s4.c_2 {
                 Currency currency = this.currency;
                 // The enum name is part of this text, so renaming a Currency constant changes it.
                 k2.u_2.b(scopeSemanticsProperties, "基准货币，" + currency.label + "，" + currency.name());
-                return g4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k2.j_2 scopeSemanticsProperties2 = (k2.j_2) obj;
                 t4.i_2.e(scopeSemanticsProperties2, "$this$semantics");
                 k2.u_2.b(scopeSemanticsProperties2, this.currency.label + "金额");
-                return g4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

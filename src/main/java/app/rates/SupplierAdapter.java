@@ -4,11 +4,13 @@ import com.tsuikaii.fx.MainActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 import r0.m1_2;
 import r0.q0_2;
 import r0.r0_2;
 
-public final class SupplierAdapter implements s4.a_2 {
+public final class SupplierAdapter implements Function0 {
 
 public final int kind;
 
@@ -19,7 +21,7 @@ public SupplierAdapter(int kind, Object owner)
 	this.owner = owner;
 }
 @Override
-public final Object a()
+public final Object invoke()
 {
 	int kind = this.kind;
 	Object owner = this.owner;

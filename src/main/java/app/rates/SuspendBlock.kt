@@ -15,7 +15,7 @@ import r0.f1_2
 
 /** Suspend lambda shared by several call sites; [variant] selects which body runs. */
 @Suppress("UNCHECKED_CAST")
-class SuspendBlock : m4.i_2, s4.e_2<Any?, Any?, Any?> {
+class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val variant: Int
@@ -40,7 +40,7 @@ class SuspendBlock : m4.i_2, s4.e_2<Any?, Any?, Any?> {
         this.receiver = receiver
     }
 
-    constructor(block: s4.c_2<*, *>?, completion: k4.c_2<Any?>?) : super(2, completion) {
+    constructor(block: Function1<*, *>?, completion: k4.c_2<Any?>?) : super(2, completion) {
         variant = 2
         receiver = block as m4.i_2?
     }
@@ -54,23 +54,23 @@ class SuspendBlock : m4.i_2, s4.e_2<Any?, Any?, Any?> {
         label = index
     }
 
-    override fun d(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
             // The variant 5 body never finishes normally: it either suspends or keeps looping. So
             // reporting COROUTINE_SUSPENDED here matches every way o can return for it.
             5 -> {
-                (m(p1 as b5.u_2?, p2 as k4.c_2<Any?>?) as SuspendBlock).o(g4.m_2.a)
+                (m(p1 as b5.u_2?, p2 as k4.c_2<Any?>?) as SuspendBlock).o(Unit)
                 l4.a_2.COROUTINE_SUSPENDED
             }
             // o runs synchronously for this variant and its result is ignored; Unit is always
             // returned.
             8 -> {
                 val block = m(p1 as w0_2?, p2 as k4.c_2<Any?>?) as SuspendBlock
-                val unit = g4.m_2.a
+                val unit = Unit
                 block.o(unit)
                 unit
             }
-            else -> (m(p1 as b5.u_2?, p2 as k4.c_2<Any?>?) as SuspendBlock).o(g4.m_2.a)
+            else -> (m(p1 as b5.u_2?, p2 as k4.c_2<Any?>?) as SuspendBlock).o(Unit)
         }
     }
 
@@ -78,7 +78,7 @@ class SuspendBlock : m4.i_2, s4.e_2<Any?, Any?, Any?> {
         return when (variant) {
             0 -> SuspendBlock(receiver as a1.s_2?, completion, 0)
             1 -> SuspendBlock(receiver as FileBackedViewModel?, completion, 1)
-            2 -> SuspendBlock(receiver as m4.i_2? as s4.c_2<*, *>?, completion)
+            2 -> SuspendBlock(receiver as m4.i_2? as Function1<*, *>?, completion)
             3 -> SuspendBlock(receiver as n.o_2?, completion, 3)
             4 -> SuspendBlock(receiver as n.t_2?, completion, 4)
             5 -> SuspendBlock(receiver as n.b0_2?, completion, 5)
@@ -101,7 +101,7 @@ class SuspendBlock : m4.i_2, s4.e_2<Any?, Any?, Any?> {
 
     override fun o(result: Any?): Any? {
         val context = this.e
-        val unit: Any = g4.m_2.a
+        val unit: Any = Unit
         val suspended: Any = l4.a_2.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -177,7 +177,7 @@ class SuspendBlock : m4.i_2, s4.e_2<Any?, Any?, Any?> {
                         a.a_2.a0(result)
                         val block = receiver as m4.i_2
                         label = 1
-                        if ((block as s4.c_2<Any?, Any?>).f(this) === suspended) return suspended
+                        if ((block as Function1<Any?, Any?>).invoke(this) === suspended) return suspended
                     }
                     1 -> a.a_2.a0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -4,6 +4,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
+
 import n0.q0_2;
 
 import r0.n1_2;
@@ -13,7 +15,7 @@ import r0.z0_2;
 /**
  * One row per currency other than the base currency, in Currency.entries order.
  */
-public final class TargetRateList implements s4.f_2 {
+public final class TargetRateList implements Function3 {
     public final Currency currency;
     public final BigDecimal amount;
     /**
@@ -34,8 +36,8 @@ public final class TargetRateList implements s4.f_2 {
         this.amountText = amountText;
     }
 
-    @Override // s4.f_2
-    public final Object c(Object you, Object what, Object why) {
+    @Override // Function3
+    public final Object invoke(Object you, Object what, Object why) {
         s.s_2 Card = (s.s_2) you;
         r0.r_2 composer = (r0.r_2) what;
         int intValue = ((Integer) why).intValue();
@@ -142,6 +144,6 @@ public final class TargetRateList implements s4.f_2 {
         } else {
             composer.Q();
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

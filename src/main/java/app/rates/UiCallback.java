@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import d2.t1_2;
 import d2.w2;
 
+import kotlin.jvm.functions.Function1;
+
 import p.p1_2;
 import p.r0_2;
 
@@ -16,7 +18,7 @@ import z.k1_2;
 import z.o0_2;
 import z.w0_2;
 
-public final class UiCallback implements s4.c_2 {
+public final class UiCallback implements Function1 {
 
 public final int kind;
 
@@ -43,10 +45,10 @@ public UiCallback(Object first, Object second, Object third, Object fourth, Obje
 	this.fifth = fifth;
 }
 @Override
-public final Object f(Object arg)
+public final Object invoke(Object arg)
 {
 	int kind = this.kind;
-	g4.m_2 unit = g4.m_2.a;
+	kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
 	Object fifth = this.fifth;
 	Object fourth = this.fourth;
@@ -82,7 +84,7 @@ public final Object f(Object arg)
 			i0.c_2 source = (i0.c_2) second;
 			s2.k_2 options = (s2.k_2) third;
 			a1.h_2 handler = (a1.h_2) fourth;
-			s4.c_2 callback = (s4.c_2) fifth;
+			Function1 callback = (Function1) fifth;
 			i0.r_2 target = (i0.r_2) arg;
 
 			i0.n_2 node = source.a;

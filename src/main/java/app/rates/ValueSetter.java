@@ -1,12 +1,14 @@
 package app.rates;
 
+import kotlin.jvm.functions.Function1;
+
 import r0.z0_2;
 
 /**
  * Mode 0 expects a Boolean and stores it as it is. Any other mode expects a RateType and stores
  * its name(), so state then holds a String.
  */
-public final class ValueSetter implements s4.c_2 {
+public final class ValueSetter implements Function1 {
     public final int mode;
     public final i1.i_2 focusManager;
     public final z0_2 state;
@@ -17,8 +19,8 @@ public final class ValueSetter implements s4.c_2 {
         this.state = state;
     }
 
-    @Override // s4.c_2
-    public final Object f(Object it) {
+    @Override // Function1
+    public final Object invoke(Object it) {
         switch (this.mode) {
             case 0:
                 ((Boolean) it).booleanValue();
@@ -31,6 +33,6 @@ public final class ValueSetter implements s4.c_2 {
                 i1.i_2.a(this.focusManager);
                 break;
         }
-        return g4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

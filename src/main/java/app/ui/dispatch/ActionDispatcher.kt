@@ -34,14 +34,12 @@ import java.util.concurrent.CancellationException
 class ActionDispatcher(
     val type: Int,
     val arg: Any?
-) : s4.a_2<Any?> {
+) : () -> Any? {
     /**
      * The Long is never stored, so this constructor always builds a type 18 dispatcher around
      * source.
      */
     constructor(source: b0_2, ignored: Long) : this(18, source)
-
-    override fun a(): Any? = invoke()
 
     override fun invoke(): Any? = when (type) {
         // A null event.g throws IllegalArgumentException before event.d.f is called.

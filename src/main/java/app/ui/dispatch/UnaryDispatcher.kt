@@ -24,13 +24,11 @@ import kotlin.math.abs
 class UnaryDispatcher(
     val type: Int,
     val arg: Any?
-) : s4.c_2<Any?, Any?> {
+) : (Any?) -> Any? {
     /**
      * extra is discarded.
      */
     constructor(type: Int, arg: Any?, extra: Any?) : this(type, arg)
-
-    override fun f(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(input: Any?): Any? = when (type) {
         0 -> (arg as k_2).let {
