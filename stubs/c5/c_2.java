@@ -3,12 +3,12 @@ package c5;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Object, Object> {
+public final class c_2 implements Function1<Throwable, kotlin.Unit> {
     public c_2(int kind, Object first, Object second) {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package p;
 
 public class g_2 {
-    public kotlin.coroutines.Continuation b;
+    public kotlin.coroutines.Continuation<Object> b;
 
     public Object a() {
         return null;

@@ -2,6 +2,7 @@ package app.rates
 
 import c2.i1_2
 import i.p0_2
+import kotlin.coroutines.resume
 import p.c2_2
 import r0.g2_2
 import r0.y0_2
@@ -69,7 +70,7 @@ class ScopedTask(
                     }
                     // Removes the last entry and resumes its continuation with Unit.
                     val pending = queue.a
-                    (pending.k(pending.f - 1) as p.g_2).b.k(Unit)
+                    (pending.k(pending.f - 1) as p.g_2).b.resume(Unit)
                 }
                 // The flag is cleared only once the focused bounds pass the same G0 check.
                 if (node.w) {

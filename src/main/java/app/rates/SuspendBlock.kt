@@ -7,6 +7,10 @@ import java.nio.charset.Charset
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import l.l1_2
 import n.n0_2
 import p.r0_2
@@ -31,16 +35,16 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Variant 6 gets its receiver afterwards, in m.
      */
-    constructor(arity: Int, completion: k4.c_2<Any?>?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         variant = 6
     }
 
-    constructor(receiver: Any?, completion: k4.c_2<Any?>?, variant: Int) : super(2, completion) {
+    constructor(receiver: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.receiver = receiver
     }
 
-    constructor(block: Function1<*, *>?, completion: k4.c_2<Any?>?) : super(2, completion) {
+    constructor(block: Function1<*, *>?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         receiver = block as m4.i_2?
     }
@@ -48,7 +52,7 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
     /**
      * For variant 8, label holds the item index rather than a resume state.
      */
-    constructor(state: u.s_2?, index: Int, completion: k4.c_2<Any?>?) : super(2, completion) {
+    constructor(state: u.s_2?, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 8
         receiver = state
         label = index
@@ -59,22 +63,22 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
             // The variant 5 body never finishes normally: it either suspends or keeps looping. So
             // reporting COROUTINE_SUSPENDED here matches every way o can return for it.
             5 -> {
-                (m(p1 as b5.u_2?, p2 as k4.c_2<Any?>?) as SuspendBlock).o(Unit)
-                l4.a_2.COROUTINE_SUSPENDED
+                (m(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as SuspendBlock).o(Unit)
+                COROUTINE_SUSPENDED
             }
             // o runs synchronously for this variant and its result is ignored; Unit is always
             // returned.
             8 -> {
-                val block = m(p1 as w0_2?, p2 as k4.c_2<Any?>?) as SuspendBlock
+                val block = m(p1 as w0_2?, p2 as Continuation<Any?>?) as SuspendBlock
                 val unit = Unit
                 block.o(unit)
                 unit
             }
-            else -> (m(p1 as b5.u_2?, p2 as k4.c_2<Any?>?) as SuspendBlock).o(Unit)
+            else -> (m(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as SuspendBlock).o(Unit)
         }
     }
 
-    override fun m(value: Any?, completion: k4.c_2<Any?>?): k4.c_2<Any?> {
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             0 -> SuspendBlock(receiver as a1.s_2?, completion, 0)
             1 -> SuspendBlock(receiver as FileBackedViewModel?, completion, 1)
@@ -102,7 +106,7 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
     override fun o(result: Any?): Any? {
         val context = this.e
         val unit: Any = Unit
-        val suspended: Any = l4.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val holder = receiver as a1.s_2
@@ -137,7 +141,7 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
                     // relative names.
                     val temp = File(target.parentFile, target.name + ".tmp")
                     try {
-                        val charset: Charset = z4.a_2.a
+                        val charset: Charset = Charsets.UTF_8
                         FileOutputStream(temp).use { stream -> a.a_2.h0(stream, text, charset) }
                         Files.move(
                             temp.toPath(),
@@ -188,9 +192,9 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         a.a_2.a0(result)
-                        val firstRef = t4.q_2()
-                        val secondRef = t4.q_2()
-                        val thirdRef = t4.q_2()
+                        val firstRef = Ref.ObjectRef<Any?>()
+                        val secondRef = Ref.ObjectRef<Any?>()
+                        val thirdRef = Ref.ObjectRef<Any?>()
                         val owner = receiver as n.o_2
                         val flow = owner.r.a
                         val collector = f5.j_2(firstRef, secondRef, thirdRef, owner, 1)
@@ -267,23 +271,23 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
                 }
             }
             6 -> {
-                val scope: b5.u_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         a.a_2.a0(result)
-                        scope = receiver as b5.u_2
+                        scope = receiver as CoroutineScope
                     }
                     1 -> {
-                        scope = receiver as b5.u_2
+                        scope = receiver as CoroutineScope
                         a.a_2.a0(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                while (b5.x_2.p(scope.j())) {
+                while (b5.x_2.p(scope.coroutineContext)) {
                     val frameCallback = l1_2(2)
                     // The scope is stored back before suspending, so branch 1 can read it again on
                     // resume. Each pass waits one frame, and the loop ends when the check on
-                    // scope.j() is false.
+                    // scope.coroutineContext is false.
                     receiver = scope
                     label = 1
                     if (r0.b_2.k(context!!).o(frameCallback, this) === suspended) return suspended

@@ -18,6 +18,10 @@ import b1.z_2
 import d2.d1_2
 import d2.f1_2
 import k1.b0_2
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import n.k0_2
 import n.v0_2
 import p.s0_2
@@ -166,7 +170,7 @@ class ActionDispatcher(
             c2.g_2.l(it)
             true
         }
-        11 -> l.e_2.h((arg as b5.u_2).j())
+        11 -> l.e_2.h((arg as CoroutineScope).coroutineContext)
         12 -> {
             c2.g_2.l(arg as m0.a_2)
             Unit
@@ -180,8 +184,8 @@ class ActionDispatcher(
             (arg as () -> Any?)()
             Unit
         }
-        15 -> (arg as d5.g_2).let {
-            val s = it.s()
+        15 -> (arg as ReceiveChannel<*>).let {
+            val s = it.tryReceive().getOrNull()
             (if (s is d5.i_2) null else s) as p.m0_2?
         }
         16 -> (arg as p0.f_2).let {
@@ -204,7 +208,7 @@ class ActionDispatcher(
                 pending
             }
             if (continuation != null) {
-                (continuation as b5.h_2).k(Unit)
+                (continuation as CancellableContinuation<Any?>).resume(Unit)
             }
             Unit
         }

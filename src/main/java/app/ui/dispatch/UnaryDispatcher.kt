@@ -12,6 +12,7 @@ import d2.t0_2
 import i.c0_2
 import i.m0_2
 import k2.u_2
+import kotlinx.coroutines.sync.Mutex
 import n.u0_2
 import p.i1_2
 import p.p1_2
@@ -101,8 +102,8 @@ class UnaryDispatcher(
         }
         // An element that is the collection itself prints a placeholder, so toString does not
         // recurse forever.
-        10 -> if (input === arg as h4.a_2<*>) "(this Collection)" else input.toString()
-        11 -> (arg as h4.f_2<*, *>).let {
+        10 -> if (input === arg as AbstractCollection<*>) "(this Collection)" else input.toString()
+        11 -> (arg as AbstractMap<*, *>).let {
             val entry = input as Map.Entry<*, *>
             val builder = StringBuilder()
             val key = entry.key
@@ -115,8 +116,8 @@ class UnaryDispatcher(
             queue.a(input as s2.g_2)
             Unit
         }
-        13 -> (arg as j5.c_2).let { filter ->
-            filter.f(null)
+        13 -> (arg as Mutex).let { filter ->
+            filter.unlock(null)
             Unit
         }
         14 -> (arg as ArrayList<*>).let {
@@ -193,7 +194,7 @@ class UnaryDispatcher(
         22 -> (arg as p0.f_2).let {
             val scope = input as k2.j_2
             if ((it.a.a.d() as Number).toFloat() > 0f) {
-                val ranged = k2.f_2((it.a.a.d() as Number).toFloat(), w4.a_2(1f))
+                val ranged = k2.f_2((it.a.a.d() as Number).toFloat(), 0f..1f)
                 k2.s_2.c.a(scope, ranged)
             }
             Unit
@@ -211,13 +212,13 @@ class UnaryDispatcher(
             synchronized(view.b) {
                 val local = view.c
                 if (local != null) {
-                    view.t.g(null, t1_2.ShuttingDown)
-                    local.a(cancel)
+                    view.t.value = t1_2.ShuttingDown
+                    local.cancel(cancel)
                     view.q = null
-                    local.n(c5.c_2(10, view, err))
+                    local.invokeOnCompletion(c5.c_2(10, view, err))
                 } else {
                     view.d = cancel
-                    view.t.g(null, t1_2.ShutDown)
+                    view.t.value = t1_2.ShutDown
                 }
             }
             Unit
