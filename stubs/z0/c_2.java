@@ -3,7 +3,6 @@
 package z0;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
 
 public final class c_2 implements composables.ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {

@@ -2,7 +2,6 @@
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
-
 import kotlin.jvm.functions.Function2;
 
 public final class q_2 extends m4.i_2 implements Function2<Object, Object, Object> {

@@ -1,19 +1,19 @@
 package contentcapture;
 
-import channels.EventIterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import frames.ContinuationFrame;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Resume frame for runEventLoop that keeps the event iterator across suspensions.
  */
-public final class ContentCaptureContinuation extends ContinuationFrame {
-    public EventIterator iterator;
+public final class ContentCaptureContinuation extends ContinuationImpl {
+    public ChannelIterator iterator;
     public Object result;
     public int label;
     public final ContentCaptureManager owner;
 
-    public ContentCaptureContinuation(ContentCaptureManager owner, ContinuationFrame continuation) {
+    public ContentCaptureContinuation(ContentCaptureManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

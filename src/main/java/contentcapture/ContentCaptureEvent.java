@@ -1,8 +1,8 @@
 package contentcapture;
 
-import checks.Checks;
-
 import hashing.HashHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all four fields. type is compared by reference, and
@@ -40,7 +40,7 @@ public final class ContentCaptureEvent {
         if (type != other.type) {
             return false;
         }
-        if (!Checks.areEqual(structureCompat, other.structureCompat)) {
+        if (!Intrinsics.areEqual(structureCompat, other.structureCompat)) {
             return false;
         }
         return true;

@@ -2,11 +2,7 @@ package contextmenu;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import checks.LongBox;
-
 import continuations.Resumable;
-
-import kotlin.Unit;
 
 import dragging.DragEndCallback;
 import dragging.DragLoop;
@@ -14,14 +10,19 @@ import dragging.DragMoveCallback;
 import dragging.DragNode;
 import dragging.DragStartCallback;
 
-import kotlin.jvm.functions.Function1;
-
 import gestures.GestureHandler;
 
 import handles.HandleGesture;
 import handles.HandleNode;
 
 import interaction.InteractionTarget;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import lambdas.GestureCapture;
 
@@ -34,9 +35,6 @@ import press.PressGesture;
 import press.PressState;
 
 import support.MethodReference;
-import support.Scopes;
-
-import suspension.SuspendState;
 
 import tracking.MotionTracker;
 
@@ -69,7 +67,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                             ContextMenuState.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                     Object outcome = UiSupport.awaitGestures(scope, new GestureHandler(showMenu, null, 0), continuation);
                     Object unit = Unit.INSTANCE;
-                    Object suspended = SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     // Any finished outcome collapses to unit. The suspended marker is passed back
                     // unchanged so the caller can resume later.
                     if (outcome != suspended) {
@@ -81,7 +79,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 {
                     Object outcome = UiSupport.awaitGestures(scope, new HandleGesture((HandleNode) this.target, null),
                             continuation);
-                    return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+                    return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
                 }
             case 2:
                 {
@@ -89,14 +87,14 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                     // PointerInputNode here.
                     GestureHandler handler = new GestureHandler((Function1) this.target, null, 1);
                     Object outcome = ((PointerInputNode) scope).awaitEventScope(handler, continuation);
-                    return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+                    return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
                 }
             case 3:
                 {
                     PressState pressState = (PressState) this.target;
-                    Object outcome = Scopes.withScope(new PressGesture(scope, pressState, null), continuation);
+                    Object outcome = CoroutineScopeKt.coroutineScope(new PressGesture(scope, pressState, null), continuation);
                     Object unit = Unit.INSTANCE;
-                    Object suspended = SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (outcome != suspended) {
                         outcome = unit;
                     }
@@ -106,7 +104,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                 {
                     Object outcome = UiSupport.awaitGestures(scope,
                             new GestureHandler((InteractionTarget) this.target, null, 2), continuation);
-                    return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+                    return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
                 }
             // Every mode other than 0 to 4 lands here and runs a drag loop on a DragNode target.
             default:
@@ -114,9 +112,9 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                     MotionTracker tracker = new MotionTracker();
                     // The threshold box is filled before the callbacks are built, because the move
                     // callback shares the same box.
-                    LongBox threshold = new LongBox();
+                    Ref.LongRef threshold = new Ref.LongRef();
                     DragNode dragNode = (DragNode) this.target;
-                    threshold.value = NodeLookups.requireMetrics(dragNode).convert(0L);
+                    threshold.element = NodeLookups.requireMetrics(dragNode).convert(0L);
                     DragStartCallback startCallback = new DragStartCallback(0, dragNode, tracker);
                     GestureCapture dragCallback = new GestureCapture(tracker, scope, dragNode, 5);
                     // The finish and cancel callbacks share one type; the trailing 0 or 1 tells
@@ -124,9 +122,9 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                     DragEndCallback finishCallback = new DragEndCallback(dragNode, 0);
                     DragEndCallback cancelCallback = new DragEndCallback(dragNode, 1);
                     DragMoveCallback moveCallback = new DragMoveCallback(dragNode, threshold, tracker, 0);
-                    Object outcome = Scopes.withScope(new DragLoop(scope, dragNode, startCallback, dragCallback,
+                    Object outcome = CoroutineScopeKt.coroutineScope(new DragLoop(scope, dragNode, startCallback, dragCallback,
                             finishCallback, cancelCallback, moveCallback, null), continuation);
-                    return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+                    return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
                 }
         }
     }

@@ -6,13 +6,13 @@ import errors.Errors;
 
 import geometry.Bounds;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import layout.Coordinates;
 
 import nodeutils.NodeAccess;
 
 import popup.PopupAnchor;
-
-import support.UnreachableException;
 
 import uiutils.UiSupport;
 
@@ -40,7 +40,7 @@ public final class ContextMenuPosition implements PopupAnchor {
         // before then is an error.
         if (anchorCoordinates == null) {
             Errors.throwIllegalState("Tried to open context menu before the anchor was placed.");
-            throw new UnreachableException();
+            throw new NoWhenBranchMatchedException();
         }
         // Converts the anchor-relative offset into the caller's coordinate space.
         return coordinates.localPositionOf(anchorCoordinates, this.offset);

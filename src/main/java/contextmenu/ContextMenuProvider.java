@@ -4,6 +4,8 @@ import anchoring.AnchorValue;
 
 import geometry.Bounds;
 
+import kotlinx.coroutines.Job;
+
 import lambdas.FunctionCapture;
 
 import layout.Coordinates;
@@ -16,8 +18,6 @@ import popup.PopupAnchor;
 import snapshots.DerivedValue;
 import snapshots.StateHelpers;
 
-import support.BackgroundJob;
-
 import textstate.BoundsProvider;
 import textstate.TextMenuState;
 import textstate.TextSession;
@@ -27,7 +27,7 @@ import textstate.TextSession;
  * attached.
  */
 public final class ContextMenuProvider extends CompositeNode implements AttachableNode, PopupAnchor {
-    public BackgroundJob anchorCoords;
+    public Job anchorCoords;
     public androidx.lifecycle.b_2 lifecycleOwner;
     public Bounds lastOffset;
     public final DerivedValue menuLocation;

@@ -6,9 +6,7 @@ import app.rates.RateType;
 import app.rates.RatesState;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 /**

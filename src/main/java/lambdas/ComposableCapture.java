@@ -3,7 +3,6 @@ package lambdas;
 import app.rates.RateType;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import snapshots.ComposeContext;

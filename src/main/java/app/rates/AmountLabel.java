@@ -3,8 +3,8 @@ package app.rates;
 import a2.p0_2;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
+
 import n0.b1_2;
 
 import r0.n1_2;

@@ -1,7 +1,6 @@
 package app.rates;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import snapshots.ComposeContext;

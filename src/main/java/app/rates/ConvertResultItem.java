@@ -3,8 +3,8 @@ package app.rates;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function3;
+
 import n0.b1_2;
 
 import r0.n1_2;

@@ -2,12 +2,11 @@ package app.rates;
 
 import composables.ComposableBlock;
 
-import kotlin.Unit;
+import graphics.ShapeSpec;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import graphics.ShapeSpec;
 
 import modifier.UiModifier;
 

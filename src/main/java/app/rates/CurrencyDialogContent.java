@@ -1,11 +1,10 @@
 package app.rates;
 
-import kotlin.Unit;
+import graphics.ShapeSpec;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import graphics.ShapeSpec;
 
 import modifier.UiModifier;
 

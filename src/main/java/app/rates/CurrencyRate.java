@@ -1,11 +1,10 @@
 package app.rates;
 
-import checks.Checks;
-
 import java.math.BigDecimal;
 import java.time.Instant;
 
-import support.UnreachableException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One currency's rates at one publication time. hashCode treats sellingRate and publishedAt as
@@ -37,7 +36,7 @@ public final class CurrencyRate {
             case 2:
                 return this.middleRate;
             default:
-                throw new UnreachableException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -54,16 +53,16 @@ public final class CurrencyRate {
         if (this.currency != other.currency) {
             return false;
         }
-        if (!Checks.areEqual(this.sellingRate, other.sellingRate)) {
+        if (!Intrinsics.areEqual(this.sellingRate, other.sellingRate)) {
             return false;
         }
-        if (!Checks.areEqual(this.publishedAt, other.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, other.publishedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.buyingRate, other.buyingRate)) {
+        if (!Intrinsics.areEqual(this.buyingRate, other.buyingRate)) {
             return false;
         }
-        if (!Checks.areEqual(this.middleRate, other.middleRate)) {
+        if (!Intrinsics.areEqual(this.middleRate, other.middleRate)) {
             return false;
         }
         return true;

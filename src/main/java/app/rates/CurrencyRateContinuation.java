@@ -1,16 +1,16 @@
 package app.rates;
 
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for RateLoader.loadRates that keeps the result and label across a suspension.
  */
-public final class CurrencyRateContinuation extends ContinuationFrame {
+public final class CurrencyRateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RateLoader owner;
 
-    public CurrencyRateContinuation(RateLoader owner, ContinuationFrame continuation) {
+    public CurrencyRateContinuation(RateLoader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

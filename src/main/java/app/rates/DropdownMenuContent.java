@@ -4,7 +4,6 @@ import composables.ComposableBlock;
 import composables.ComposableSupport;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

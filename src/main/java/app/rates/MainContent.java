@@ -9,8 +9,8 @@ import d2.a2_2;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
+
 import r0.o2_2;
 import r0.t0_2;
 import r0.v0_2;

@@ -3,7 +3,6 @@ package app.rates;
 import k0.a1_2;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 /**

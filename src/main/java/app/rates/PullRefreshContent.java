@@ -5,9 +5,9 @@ import d2.d1_2;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
 import r0.z0_2;
 
 import s.r0_2;

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
 import n0.b1_2;
 
 import r0.n1_2;

@@ -160,7 +160,7 @@ public final Object o(Object result)
 				// Ordinal 0 maps to "edittext" and 1 to "textview"; any other ordinal throws.
 				if (ordinal != 0) {
 					if (ordinal != 1) {
-						throw new b5.o_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					widgetType = "textview";
 				} else {

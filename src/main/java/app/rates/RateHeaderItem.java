@@ -3,8 +3,8 @@ package app.rates;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function3;
+
 import n0.b1_2;
 import n0.q0_2;
 

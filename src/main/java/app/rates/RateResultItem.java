@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
 import n0.b1_2;
 import n0.o0_2;
 import n0.q0_2;

@@ -16,8 +16,8 @@ import java.math.BigDecimal;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
+
 import n0.b1_2;
 
 import r0.n1_2;

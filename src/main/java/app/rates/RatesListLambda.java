@@ -5,8 +5,8 @@ import d2.d1_2;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
+
 import r0.z0_2;
 
 /**

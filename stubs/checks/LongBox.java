@@ -1,6 +1,0 @@
-// Stand-in: readable name of kotlin.jvm.internal.Ref.LongRef.
-package checks;
-
-public final class LongBox {
-    public long value;
-}
