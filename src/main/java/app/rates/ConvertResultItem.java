@@ -28,11 +28,11 @@ public final class ConvertResultItem implements Function3 {
         this.expanded = expanded;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.c_2 item2 = (u.c_2) obj;
-        r0.r_2 composer = (r0.r_2) obj2;
-        int flags = (Integer) obj3;
-        t4.i_2.e(item2, "$this$item");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.c_2 item = (u.c_2) scopeArg;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int flags = (Integer) changedArg;
+        t4.i_2.e(item, "$this$item");
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             d1.r_2 res2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.a, 16, 0.0f, 8, 10);
             d1.i_2 verticalAlignment = d1.c_2.n;

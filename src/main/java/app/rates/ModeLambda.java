@@ -34,28 +34,28 @@ public final class ModeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj2, Object obj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 z0.c_2 composable = (z0.c_2) target;
-                r0.r_2 composer = (r0.r_2) obj2;
-                ((Integer) obj).intValue();
+                r0.r_2 composer = (r0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int i = r0.b_2.s(49);
                 RateScreensKt.AppTheme(flag, composable, composer, i);
                 break;
             }
             case 1: {
                 Function1 composable = (Function1) target;
-                r0.r_2 composer = (r0.r_2) obj2;
-                ((Integer) obj).intValue();
+                r0.r_2 composer = (r0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int i = r0.b_2.s(1);
                 RateScreensKt.ModeToggle(flag, composable, composer, i);
                 break;
             }
             default: {
                 a1_2 state = (a1_2) target;
-                r0.r_2 composer = (r0.r_2) obj2;
-                ((Integer) obj).intValue();
+                r0.r_2 composer = (r0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int i = r0.b_2.s(1);
                 z.k0_2.e(state, flag, composer, i);
                 break;

@@ -46,10 +46,10 @@ public final class PullRefreshContent implements Function3 {
         this.onBack = onBack;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-        r0.r_2 composer = (r0.r_2) obj2;
-        int flags = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int flags = (Integer) changedArg;
         t4.i_2.e(boxScope, "$this$PullToRefreshBox");
         // The test is false only when bit 4 is set and bit 0 is clear. For example, flags 16 or 18
         // give false, while 17 gives true.

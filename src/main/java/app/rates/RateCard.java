@@ -29,11 +29,11 @@ public final class RateCard implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object second, Object obj2) {
-        s.s_2 Card = (s.s_2) obj;
-        r0.r_2 composer = (r0.r_2) second;
-        int intValue = ((Integer) obj2).intValue();
-        t4.i_2.e(Card, "$this$Card");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.s_2 card = (s.s_2) scopeArg;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        t4.i_2.e(card, "$this$Card");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             Currency currency = this.currency;
             i1.i_2 focusManager = this.focusManager;

@@ -53,7 +53,7 @@ public final class RateContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object second, Object obj2) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         // Any mode other than 0 runs the amount-field branch. Only the constructors set mode, and
         // only to 0 or 1.
         switch (this.mode) {
@@ -61,9 +61,9 @@ public final class RateContent implements Function3 {
                 RateType priceType = (RateType) this.subject;
                 RatesState ratesState = (RatesState) this.source;
                 d1_2 uriHandler = (d1_2) this.service;
-                u.c_2 item = (u.c_2) obj;
-                r0.r_2 composer = (r0.r_2) second;
-                int intValue = ((Integer) obj2).intValue();
+                u.c_2 item = (u.c_2) receiverArg;
+                r0.r_2 composer = (r0.r_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 t4.i_2.e(item, "$this$item");
                 // Worked: flags of 16 give 16 & 17 == 16, so the second argument is false. Flags
                 // of 0 or 17 make it true.
@@ -179,9 +179,9 @@ public final class RateContent implements Function3 {
                 z0_2 amountState = (z0_2) this.subject;
                 Currency currency = (Currency) this.source;
                 i1.i_2 focusManager = (i1.i_2) this.service;
-                d1.r_2 modifier = (d1.r_2) obj;
-                r0.r_2 composer = (r0.r_2) second;
-                int intValue = ((Integer) obj2).intValue();
+                d1.r_2 modifier = (d1.r_2) receiverArg;
+                r0.r_2 composer = (r0.r_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 t4.i_2.e(modifier, "modifier");
                 // Worked: if bits 1 and 2 are both clear, intValue gains 4 when f(modifier) is
                 // true and 2 otherwise. The 19/18 test below reads the updated value.

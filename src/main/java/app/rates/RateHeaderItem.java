@@ -34,11 +34,11 @@ public final class RateHeaderItem implements Function3 {
         this.containerColor = containerColor;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.c_2 item2 = (u.c_2) obj;
-        r0.r_2 composer = (r0.r_2) obj2;
-        int flags = (Integer) obj3;
-        t4.i_2.e(item2, "$this$item");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.c_2 item = (u.c_2) scopeArg;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int flags = (Integer) changedArg;
+        t4.i_2.e(item, "$this$item");
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             z0_2 expanded = this.expanded;
             // Read once for the selector; the prompt check below reads expanded again.

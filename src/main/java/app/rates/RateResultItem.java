@@ -44,11 +44,11 @@ public final class RateResultItem implements Function3 {
         this.onBack = onBack;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.c_2 item2 = (u.c_2) obj;
-        r0.r_2 composer = (r0.r_2) obj2;
-        int flags = (Integer) obj3;
-        t4.i_2.e(item2, "$this$item");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.c_2 item = (u.c_2) scopeArg;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int flags = (Integer) changedArg;
+        t4.i_2.e(item, "$this$item");
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             RatesState state = this.state;
             // A present snapshot wins, so the cached rates stay visible even while refreshing or

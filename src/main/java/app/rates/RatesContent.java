@@ -45,9 +45,9 @@ public final class RatesContent implements Function2 {
         this.onBack = onBack;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        r0.r_2 composer = (r0.r_2) obj;
-        int flags = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int flags = (Integer) changedArg;
         // Skip when the call is skippable and its inputs are unchanged
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             // refreshing is read from state on every pass, so a new RatesState is reflected here.

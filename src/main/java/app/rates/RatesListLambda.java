@@ -43,8 +43,8 @@ public final class RatesListLambda implements Function1 {
         this.onBack = onBack;
     }
     @Override
-    public final Object invoke(Object obj) {
-        u.h_2 lazyColumn = (u.h_2) obj;
+    public final Object invoke(Object scopeArg) {
+        u.h_2 lazyColumn = (u.h_2) scopeArg;
         t4.i_2.e(lazyColumn, "$this$LazyColumn");
         // Each item receives only the fields it reads. A field an item needs must be added to both
         // this call and that item's constructor.

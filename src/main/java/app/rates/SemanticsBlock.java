@@ -14,17 +14,17 @@ public final class SemanticsBlock implements Function1 {
         this.currency = currency;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiverArg) {
         switch (this.kind) {
             case 0:
-                k2.j_2 scopeSemanticsProperties = (k2.j_2) obj;
+                k2.j_2 scopeSemanticsProperties = (k2.j_2) receiverArg;
                 t4.i_2.e(scopeSemanticsProperties, "$this$semantics");
                 Currency currency = this.currency;
                 // The enum name is part of this text, so renaming a Currency constant changes it.
                 k2.u_2.b(scopeSemanticsProperties, "基准货币，" + currency.label + "，" + currency.name());
                 return kotlin.Unit.INSTANCE;
             default:
-                k2.j_2 scopeSemanticsProperties2 = (k2.j_2) obj;
+                k2.j_2 scopeSemanticsProperties2 = (k2.j_2) receiverArg;
                 t4.i_2.e(scopeSemanticsProperties2, "$this$semantics");
                 k2.u_2.b(scopeSemanticsProperties2, this.currency.label + "金额");
                 return kotlin.Unit.INSTANCE;

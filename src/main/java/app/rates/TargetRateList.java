@@ -37,11 +37,11 @@ public final class TargetRateList implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object you, Object what, Object why) {
-        s.s_2 Card = (s.s_2) you;
-        r0.r_2 composer = (r0.r_2) what;
-        int intValue = ((Integer) why).intValue();
-        t4.i_2.e(Card, "$this$Card");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.s_2 card = (s.s_2) scopeArg;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        t4.i_2.e(card, "$this$Card");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             s.r_2 columnPolicy = s.p_2.a(s.i_2.b, d1.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
