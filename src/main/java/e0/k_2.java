@@ -1,6 +1,7 @@
 package e0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handlers of the amount field: kind 3 stores the typed text as it is (so that text which does
@@ -19,7 +20,7 @@ public final class k_2 implements Function1 {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 3:
-                t4.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((r0.z0_2) this.state).setValue((String) it);
                 break;
             default:

@@ -4,6 +4,7 @@ import a2.p0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.b1_2;
 
@@ -24,7 +25,7 @@ public final class AmountLabel implements Function3 {
 		Function2 inner = (Function2) content;
 		r0.r_2 composer = (r0.r_2) composerArg;
 		int intValue = (Integer) changedArg;
-		t4.i_2.e(inner, "inner");
+		Intrinsics.checkNotNullParameter(inner, "inner");
 		// Bits 1–2 get 4 when composer.h(inner) reports a change and 2 otherwise, unless the
 		// caller already set them.
 		if ((intValue & 6) == 0) {
@@ -47,7 +48,7 @@ public final class AmountLabel implements Function3 {
 			r0.b_2.q(measurePolicy, composer, c2.i_2.e);
 			r0.b_2.q(locals, composer, c2.i_2.d);
 			c2.h_2 setHash = c2.i_2.f;
-			if (composer.S || !t4.i_2.a(composer.K(), hashCode)) {
+			if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
 				d2.k0_2.l(hashCode, composer, hashCode, setHash);
 			}
 			r0.b_2.q(modifier, composer, c2.i_2.c);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.b1_2;
 
@@ -32,7 +33,7 @@ public final class ConvertResultItem implements Function3 {
         u.c_2 item = (u.c_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int flags = (Integer) changedArg;
-        t4.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             d1.r_2 res2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.a, 16, 0.0f, 8, 10);
             d1.i_2 verticalAlignment = d1.c_2.n;
@@ -50,7 +51,7 @@ public final class ConvertResultItem implements Function3 {
             r0.b_2.q(rowMeasurePolicy2, composer, c2.i_2.e);
             r0.b_2.q(currentComposeKeyHashCode2, composer, c2.i_2.d);
             c2.h_2 setHash = c2.i_2.f;
-            if (composer.S || !t4.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 d2.k0_2.l(keyHash, composer, keyHash, setHash);
             }
             r0.b_2.q(modifier2, composer, c2.i_2.c);

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.z0_2;
 
@@ -50,7 +51,7 @@ public final class PullRefreshContent implements Function3 {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int flags = (Integer) changedArg;
-        t4.i_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The test is false only when bit 4 is set and bit 0 is clear. For example, flags 16 or 18
         // give false, while 17 gives true.
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {

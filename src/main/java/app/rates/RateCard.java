@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import d2.t1_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.b1_2;
 
@@ -33,7 +34,7 @@ public final class RateCard implements Function3 {
         s.s_2 card = (s.s_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        t4.i_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             Currency currency = this.currency;
             i1.i_2 focusManager = this.focusManager;
@@ -77,7 +78,7 @@ public final class RateCard implements Function3 {
                 r0.b_2.q(columnPolicy, composer, c2.i_2.e);
                 r0.b_2.q(composition, composer, c2.i_2.d);
                 c2.h_2 setHash = c2.i_2.f;
-                if (composer.S || !t4.i_2.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     d2.k0_2.l(hashCode, composer, hashCode, setHash);
                 }
                 r0.b_2.q(materialized, composer, c2.i_2.c);
@@ -106,7 +107,7 @@ public final class RateCard implements Function3 {
                 r0.b_2.q(rowPolicy, composer, c2.i_2.e);
                 r0.b_2.q(composition2, composer, c2.i_2.d);
                 c2.h_2 setHash2 = c2.i_2.f;
-                if (composer.S || !t4.i_2.a(composer.K(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                     d2.k0_2.l(hashCode2, composer, hashCode2, setHash2);
                 }
                 r0.b_2.q(materialized2, composer, c2.i_2.c);

@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.b1_2;
 
@@ -64,7 +65,7 @@ public final class RateContent implements Function3 {
                 u.c_2 item = (u.c_2) receiverArg;
                 r0.r_2 composer = (r0.r_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                t4.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Worked: flags of 16 give 16 & 17 == 16, so the second argument is false. Flags
                 // of 0 or 17 make it true.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -85,7 +86,7 @@ public final class RateContent implements Function3 {
                     r0.b_2.q(columnPolicy, composer, c2.i_2.e);
                     r0.b_2.q(composition, composer, c2.i_2.d);
                     c2.h_2 setHash = c2.i_2.f;
-                    if (composer.S || !t4.i_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         d2.k0_2.l(hashCode, composer, hashCode, setHash);
                     }
                     r0.b_2.q(materialized, composer, c2.i_2.c);
@@ -143,7 +144,7 @@ public final class RateContent implements Function3 {
                         // on 1 Jan uses the pattern with yyyy. Only that pattern includes the
                         // year.
                         String format = DateTimeFormatter.ofPattern(zonedDateTime.getYear() == Instant.now().atZone(RatesSnapshot.zone).getYear() ? "M\u6708d\u65e5 HH:mm:ss" : "yyyy\u5e74M\u6708d\u65e5 HH:mm:ss", Locale.CHINA).format(zonedDateTime);
-                        t4.i_2.d(format, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         b1_2.b("\u6700\u65b0\u53d1\u5e03 ".concat(format), null, textColor, r3.d_2.m(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(false);
                     }
@@ -182,7 +183,7 @@ public final class RateContent implements Function3 {
                 d1.r_2 modifier = (d1.r_2) receiverArg;
                 r0.r_2 composer = (r0.r_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                t4.i_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // Worked: if bits 1 and 2 are both clear, intValue gains 4 when f(modifier) is
                 // true and 2 otherwise. The 19/18 test below reads the updated value.
                 if ((intValue & 6) == 0) {

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateFetchJob extends m4.i_2 implements Function2<Object, Object, Object> {
 
@@ -83,7 +84,7 @@ public final Object o(Object result)
 						int separator = z4.h_2.w(contentType, ';', 0, 6);
 						if (separator != -1) {
 							contentType = contentType.substring(0, separator);
-							t4.i_2.d(contentType, "substring(...)");
+							Intrinsics.checkNotNullExpressionValue(contentType, "substring(...)");
 						}
 
 						mimeType = z4.h_2.B(contentType).toString();
@@ -91,7 +92,7 @@ public final Object o(Object result)
 						mimeType = null;
 					}
 
-					if (!t4.i_2.a(mimeType, "application/json")) {
+					if (!Intrinsics.areEqual(mimeType, "application/json")) {
 						throw new RatesUnavailableException(null);
 					}
 
@@ -108,7 +109,7 @@ public final Object o(Object result)
 
 					while (true) {
 						kotlin.coroutines.CoroutineContext context = e;
-						t4.i_2.b(context);
+						Intrinsics.checkNotNull(context);
 						b5.x_2.g(context);
 
 						int read = inputStream.read(bs);

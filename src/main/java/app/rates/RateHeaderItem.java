@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.b1_2;
 import n0.q0_2;
@@ -38,7 +39,7 @@ public final class RateHeaderItem implements Function3 {
         u.c_2 item = (u.c_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int flags = (Integer) changedArg;
-        t4.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             z0_2 expanded = this.expanded;
             // Read once for the selector; the prompt check below reads expanded again.

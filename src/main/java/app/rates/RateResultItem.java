@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.b1_2;
 import n0.o0_2;
@@ -48,7 +49,7 @@ public final class RateResultItem implements Function3 {
         u.c_2 item = (u.c_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int flags = (Integer) changedArg;
-        t4.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             RatesState state = this.state;
             // A present snapshot wins, so the cached rates stay visible even while refreshing or
@@ -86,7 +87,7 @@ public final class RateResultItem implements Function3 {
                     r0.b_2.q(columnMeasurePolicy, composer, c2.i_2.e);
                     r0.b_2.q(theme, composer, c2.i_2.d);
                     c2.h_2 setHash = c2.i_2.f;
-                    if (composer.S || !t4.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         d2.k0_2.l(keyHash, composer, keyHash, setHash);
                     }
                     r0.b_2.q(appMaterial, composer, c2.i_2.c);
@@ -118,7 +119,7 @@ public final class RateResultItem implements Function3 {
                     r0.b_2.q(boxMeasurePolicy, composer, c2.i_2.e);
                     r0.b_2.q(theme2, composer, c2.i_2.d);
                     c2.h_2 setHash2 = c2.i_2.f;
-                    if (composer.S || !t4.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         d2.k0_2.l(keyHash, composer, keyHash, setHash2);
                     }
                     r0.b_2.q(appMaterial2, composer, c2.i_2.c);

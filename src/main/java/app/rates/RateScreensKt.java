@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.b1_2;
 
@@ -67,7 +68,7 @@ public abstract class RateScreensKt {
             c2.h_2 nodeSetter3 = c2.i_2.f;
             // The key hash is written only when content.S is set or the stored value differs from
             // the current hash. The same rule applies at every repeat of this block.
-            if (content.S || !t4.i_2.a(content.K(), currentCompositeKeyHash)) {
+            if (content.S || !Intrinsics.areEqual(content.K(), currentCompositeKeyHash)) {
                 d2.k0_2.l(currentCompositeKeyHash, content, currentCompositeKeyHash, nodeSetter3);
             }
             c2.h_2 nodeSetter4 = c2.i_2.c;
@@ -104,7 +105,7 @@ public abstract class RateScreensKt {
             }
             r0.b_2.q(rowPolicy, content, nodeSetter);
             r0.b_2.q(currentCompositionLocalMap2, content, nodeSetter2);
-            if (content.S || !t4.i_2.a(content.K(), currentCompositeKeyHash2)) {
+            if (content.S || !Intrinsics.areEqual(content.K(), currentCompositeKeyHash2)) {
                 d2.k0_2.l(currentCompositeKeyHash2, content, currentCompositeKeyHash2, nodeSetter3);
             }
             r0.b_2.q(rowMaterialized, content, nodeSetter4);
@@ -155,7 +156,7 @@ public abstract class RateScreensKt {
             r0.b_2.q(columnPolicy, content, c2.i_2.e);
             r0.b_2.q(currentCompositionLocalMap, content, c2.i_2.d);
             c2.h_2 nodeSetter = c2.i_2.f;
-            if (content.S || !t4.i_2.a(content.K(), currentCompositeKeyHash)) {
+            if (content.S || !Intrinsics.areEqual(content.K(), currentCompositeKeyHash)) {
                 d2.k0_2.l(currentCompositeKeyHash, content, currentCompositeKeyHash, nodeSetter);
             }
             r0.b_2.q(materialized, content, c2.i_2.c);
@@ -235,7 +236,7 @@ public abstract class RateScreensKt {
             c2.h_2 nodeSetter2 = c2.i_2.d;
             r0.b_2.q(currentCompositionLocalMap, content, nodeSetter2);
             c2.h_2 nodeSetter3 = c2.i_2.f;
-            if (content.S || !t4.i_2.a(content.K(), currentCompositeKeyHash)) {
+            if (content.S || !Intrinsics.areEqual(content.K(), currentCompositeKeyHash)) {
                 d2.k0_2.l(currentCompositeKeyHash, content, currentCompositeKeyHash, nodeSetter3);
             }
             c2.h_2 nodeSetter4 = c2.i_2.c;
@@ -256,7 +257,7 @@ public abstract class RateScreensKt {
                 }
                 r0.b_2.q(columnPolicy, content, nodeSetter);
                 r0.b_2.q(currentCompositionLocalMap2, content, nodeSetter2);
-                if (content.S || !t4.i_2.a(content.K(), currentCompositeKeyHash2)) {
+                if (content.S || !Intrinsics.areEqual(content.K(), currentCompositeKeyHash2)) {
                     d2.k0_2.l(currentCompositeKeyHash2, content, currentCompositeKeyHash2, nodeSetter3);
                 }
                 r0.b_2.q(columnMaterialized, content, nodeSetter4);
@@ -281,7 +282,7 @@ public abstract class RateScreensKt {
                 }
                 r0.b_2.q(rowPolicy, content, nodeSetter);
                 r0.b_2.q(currentCompositionLocalMap3, content, nodeSetter2);
-                if (content.S || !t4.i_2.a(content.K(), currentCompositeKeyHash3)) {
+                if (content.S || !Intrinsics.areEqual(content.K(), currentCompositeKeyHash3)) {
                     d2.k0_2.l(currentCompositeKeyHash3, content, currentCompositeKeyHash3, nodeSetter3);
                 }
                 r0.b_2.q(rowMaterialized, content, nodeSetter4);
@@ -336,7 +337,7 @@ public abstract class RateScreensKt {
             r0.b_2.q(rowPolicy, content, c2.i_2.e);
             r0.b_2.q(currentCompositionLocalMap, content, c2.i_2.d);
             c2.h_2 nodeSetter = c2.i_2.f;
-            if (content.S || !t4.i_2.a(content.K(), currentCompositeKeyHash)) {
+            if (content.S || !Intrinsics.areEqual(content.K(), currentCompositeKeyHash)) {
                 d2.k0_2.l(currentCompositeKeyHash, content, currentCompositeKeyHash, nodeSetter);
             }
             r0.b_2.q(rowMaterialized, content, c2.i_2.c);
@@ -398,7 +399,7 @@ public abstract class RateScreensKt {
                 r0.b_2.q(boxPolicy, content, c2.i_2.e);
                 r0.b_2.q(currentCompositionLocalMap2, content, c2.i_2.d);
                 c2.h_2 nodeSetter2 = c2.i_2.f;
-                if (content.S || !t4.i_2.a(content.K(), currentCompositeKeyHash2)) {
+                if (content.S || !Intrinsics.areEqual(content.K(), currentCompositeKeyHash2)) {
                     d2.k0_2.l(currentCompositeKeyHash2, content, currentCompositeKeyHash2, nodeSetter2);
                 }
                 r0.b_2.q(itemMaterialized, content, c2.i_2.c);
@@ -479,7 +480,7 @@ public abstract class RateScreensKt {
             c2.h_2 nodeSetter2 = c2.i_2.d;
             r0.b_2.q(currentCompositionLocalMap, content, nodeSetter2);
             c2.h_2 nodeSetter3 = c2.i_2.f;
-            if (content.S || !t4.i_2.a(content.K(), currentCompositeKeyHash)) {
+            if (content.S || !Intrinsics.areEqual(content.K(), currentCompositeKeyHash)) {
                 d2.k0_2.l(currentCompositeKeyHash, content, currentCompositeKeyHash, nodeSetter3);
             }
             c2.h_2 nodeSetter4 = c2.i_2.c;
@@ -515,7 +516,7 @@ public abstract class RateScreensKt {
             }
             r0.b_2.q(rowPolicy, content, nodeSetter);
             r0.b_2.q(currentCompositionLocalMap2, content, nodeSetter2);
-            if (content.S || !t4.i_2.a(content.K(), currentCompositeKeyHash2)) {
+            if (content.S || !Intrinsics.areEqual(content.K(), currentCompositeKeyHash2)) {
                 d2.k0_2.l(currentCompositeKeyHash2, content, currentCompositeKeyHash2, nodeSetter3);
             }
             r0.b_2.q(rowMaterialized, content, nodeSetter4);
@@ -551,8 +552,8 @@ public abstract class RateScreensKt {
     }
 
     public static final void RatesScreen(final RatesState state, final Function0 onRefresh, r0.r_2 content, final int i) {
-        t4.i_2.e(state, "state");
-        t4.i_2.e(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         content.W(-122735840);
         int i2 = i | (content.h(state) ? 4 : 2) | (content.h(onRefresh) ? 32 : 16);
         if (content.N(i2 & 1, (i2 & 19) != 18)) {
@@ -598,7 +599,7 @@ public abstract class RateScreensKt {
                     break;
                 }
                 Object next = it.next();
-                if (t4.i_2.a(((RateType) next).name(), (String) mutableState2.getValue())) {
+                if (Intrinsics.areEqual(((RateType) next).name(), (String) mutableState2.getValue())) {
                     found = next;
                     break;
                 }

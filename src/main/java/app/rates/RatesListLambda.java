@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.z0_2;
 
@@ -45,7 +46,7 @@ public final class RatesListLambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         u.h_2 lazyColumn = (u.h_2) scopeArg;
-        t4.i_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Each item receives only the fields it reads. A field an item needs must be added to both
         // this call and that item's constructor.
         u.h_2.a(lazyColumn, new z0.c_2(344098550, new RateHeaderItem(this.expanded, this.modifier, this.colors, this.amount, this.currency, this.amountText, this.selected, this.containerColor), true));

@@ -6,6 +6,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RatesSnapshot {
 public static final ZoneId zone = ZoneId.of("Asia/Shanghai");
 /**
@@ -31,7 +33,7 @@ public static final BigDecimal rateOf(RatesSnapshot snapshot, RateType type, Cur
 	// CNY is the reference currency and has a fixed rate.
 	if (currency == Currency.CNY) {
 		BigDecimal decimal = BigDecimal.valueOf(100);
-		t4.i_2.d(decimal, "valueOf(...)");
+		Intrinsics.checkNotNullExpressionValue(decimal, "valueOf(...)");
 		return decimal;
 	} else {
 		ArrayList rates = snapshot.rates;
@@ -75,9 +77,9 @@ public static final BigDecimal rateOf(RatesSnapshot snapshot, RateType type, Cur
  */
 public final BigDecimal convert(BigDecimal amount, Currency base, Currency target, RateType type)
 {
-	t4.i_2.e(amount, "amount");
-	t4.i_2.e(base, "base");
-	t4.i_2.e(target, "target");
+	Intrinsics.checkNotNullParameter(amount, "amount");
+	Intrinsics.checkNotNullParameter(base, "base");
+	Intrinsics.checkNotNullParameter(target, "target");
 	if (amount.signum() < 0) {
 		return null;
 	}

@@ -1,5 +1,7 @@
 package app.rates;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RatesState {
 public final RatesSnapshot snapshot;
 public final boolean refreshing;
@@ -53,7 +55,7 @@ public final boolean equals(Object o)
 	RatesState other = (RatesState) o;
 	// Equal only when snapshot, both flags and error all match; null snapshots or errors compare
 	// equal to each other.
-	if (t4.i_2.a(snapshot, other.snapshot)) {
+	if (Intrinsics.areEqual(snapshot, other.snapshot)) {
 		if (refreshing != other.refreshing) {
 			return false;
 		}
@@ -62,7 +64,7 @@ public final boolean equals(Object o)
 			return false;
 		}
 
-		if (t4.i_2.a(error, other.error)) {
+		if (Intrinsics.areEqual(error, other.error)) {
 			return true;
 		}
 

@@ -1,6 +1,7 @@
 package app.rates;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds text from the currency label plus its enum name; every other kind uses the label
@@ -18,14 +19,14 @@ public final class SemanticsBlock implements Function1 {
         switch (this.kind) {
             case 0:
                 k2.j_2 scopeSemanticsProperties = (k2.j_2) receiverArg;
-                t4.i_2.e(scopeSemanticsProperties, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scopeSemanticsProperties, "$this$semantics");
                 Currency currency = this.currency;
                 // The enum name is part of this text, so renaming a Currency constant changes it.
                 k2.u_2.b(scopeSemanticsProperties, "基准货币，" + currency.label + "，" + currency.name());
                 return kotlin.Unit.INSTANCE;
             default:
                 k2.j_2 scopeSemanticsProperties2 = (k2.j_2) receiverArg;
-                t4.i_2.e(scopeSemanticsProperties2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scopeSemanticsProperties2, "$this$semantics");
                 k2.u_2.b(scopeSemanticsProperties2, this.currency.label + "金额");
                 return kotlin.Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.q0_2;
 
@@ -41,7 +42,7 @@ public final class TargetRateList implements Function3 {
         s.s_2 card = (s.s_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        t4.i_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             s.r_2 columnPolicy = s.p_2.a(s.i_2.b, d1.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -58,7 +59,7 @@ public final class TargetRateList implements Function3 {
             r0.b_2.q(columnPolicy, composer, c2.i_2.e);
             r0.b_2.q(composition, composer, c2.i_2.d);
             c2.h_2 setHash = c2.i_2.f;
-            if (composer.S || !t4.i_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 d2.k0_2.l(hashCode, composer, hashCode, setHash);
             }
             r0.b_2.q(materialized, composer, c2.i_2.c);
@@ -101,7 +102,7 @@ public final class TargetRateList implements Function3 {
                 } else {
                     // Without an amount, show the price of 100 units of the target currency
                     BigDecimal hundred = BigDecimal.valueOf(100L);
-                    t4.i_2.d(hundred, "valueOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(hundred, "valueOf(...)");
                     // The direction is reversed here: 100 units of target convert into the base
                     // currency, so the row shows the base-currency price of 100 target units.
                     bigDecimal = snapshot.convert(hundred, target, currency, priceType);
@@ -112,7 +113,7 @@ public final class TargetRateList implements Function3 {
                     t4.s_2 amountPattern = CurrencyParser.amountPattern;
                     // Worked: HALF_EVEN rounds 2.345 to 2.34 and 2.355 to 2.36. It pads 7 to 7.00.
                     String plainString = bigDecimal.setScale(2, RoundingMode.HALF_EVEN).toPlainString();
-                    t4.i_2.d(plainString, "toPlainString(...)");
+                    Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
                     str = plainString;
                 } else {
                     str = "—";

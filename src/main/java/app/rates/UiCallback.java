@@ -6,6 +6,7 @@ import d2.t1_2;
 import d2.w2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.p1_2;
 import p.r0_2;
@@ -65,7 +66,7 @@ public final Object invoke(Object arg)
 			z0_2 input = (z0_2) fifth;
 			Currency selected = (Currency) arg;
 
-			t4.i_2.e(selected, "selected");
+			Intrinsics.checkNotNullParameter(selected, "selected");
 			// Picking the currency already shown does nothing. A different one resets the
 			// controller and stores the new name, and clears the input only when clearInput holds
 			// true.
@@ -198,7 +199,7 @@ public final Object invoke(Object arg)
 				brush.h(alpha, drawScope.d(), paint);
 
 				// Each setter runs only when the current value differs.
-				if (!t4.i_2.a(paint.d, null)) {
+				if (!Intrinsics.areEqual(paint.d, null)) {
 					paint.f(null);
 				}
 

@@ -1,6 +1,7 @@
 package app.rates;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.z0_2;
 
@@ -28,7 +29,7 @@ public final class ValueSetter implements Function1 {
                 i1.i_2.a(this.focusManager);
                 break;
             default:
-                t4.i_2.e((RateType) it, "it");
+                Intrinsics.checkNotNullParameter((RateType) it, "it");
                 this.state.setValue(((Enum) it).name());
                 i1.i_2.a(this.focusManager);
                 break;
