@@ -317,7 +317,7 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
         if (text == null) {
             throw new RatesUnavailableException(null);
         }
-        if (!((Pattern) RatesSnapshot.amountPattern.value).matcher(text).matches()) {
+        if (!RatesSnapshot.amountPattern.matcher(text).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Parsing the text as BigDecimal keeps the decimal digits exactly. compareTo ignores

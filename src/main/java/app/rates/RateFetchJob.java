@@ -11,6 +11,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RateFetchJob extends m4.i_2 implements Function2<Object, Object, Object> {
 
@@ -81,13 +82,13 @@ public final Object o(Object result)
 					if (contentType != null) {
 						// Any parameters after ';' are dropped, and the type must then equal
 						// application/json exactly. A missing Content-Type also fails.
-						int separator = z4.h_2.w(contentType, ';', 0, 6);
+						int separator = contentType.indexOf(';');
 						if (separator != -1) {
 							contentType = contentType.substring(0, separator);
 							Intrinsics.checkNotNullExpressionValue(contentType, "substring(...)");
 						}
 
-						mimeType = z4.h_2.B(contentType).toString();
+						mimeType = StringsKt.trim(contentType).toString();
 					} else {
 						mimeType = null;
 					}

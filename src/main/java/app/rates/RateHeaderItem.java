@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import n0.b1_2;
 import n0.q0_2;
@@ -61,7 +62,7 @@ public final class RateHeaderItem implements Function3 {
             z0.c_2 cardContent = z0.h_2.d(1889600488, new RateCard(this.currency, this.modifier, this.amountText, expanded, this.selected, this.containerColor), composer);
             q0_2.b(null, shape, this.colors, null, cardContent, composer, 196608);
             // Entered text that does not parse as an amount
-            if ((Boolean) expanded.getValue() && this.amount == null && !z4.h_2.x((String) this.selected.getValue())) {
+            if ((Boolean) expanded.getValue() && this.amount == null && !StringsKt.isBlank((String) this.selected.getValue())) {
                 // Both branches call V with their own key and share the single composer.p(false)
                 // below, so an early exit from either would break that pairing.
                 composer.V(-33667340);

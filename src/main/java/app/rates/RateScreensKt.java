@@ -611,7 +611,6 @@ public abstract class RateScreensKt {
                 exchangeMode = RateType.SELLING;
             }
             final RateType exchangeMode2 = exchangeMode;
-            t4.s_2 parserDefaults = CurrencyParser.amountPattern;
             // The amount text is parsed on every pass through this branch; RatesContent receives
             // both the parsed value and the raw text state.
             final BigDecimal amount = CurrencyParser.parseAmount((String) mutableState3.getValue());

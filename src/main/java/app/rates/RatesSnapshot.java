@@ -5,6 +5,7 @@ import java.math.MathContext;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ public static final ZoneId zone = ZoneId.of("Asia/Shanghai");
  * Accepts digits with an optional fraction of 1 to 6 digits. Signs, a leading dot and a trailing
  * dot are rejected.
  */
-public static final t4.s_2 amountPattern = new t4.s_2("^\\d+(?:\\.\\d{1,6})?$");
+public static final Pattern amountPattern = Pattern.compile("^\\d+(?:\\.\\d{1,6})?$");
 public final Instant fetchedAt;
 public final Instant publishedAt;
 public final ArrayList rates;

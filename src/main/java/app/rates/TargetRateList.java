@@ -110,7 +110,6 @@ public final class TargetRateList implements Function3 {
                 String str;
                 // A null from convert also shows the dash.
                 if (bigDecimal != null) {
-                    t4.s_2 amountPattern = CurrencyParser.amountPattern;
                     // Worked: HALF_EVEN rounds 2.345 to 2.34 and 2.355 to 2.36. It pads 7 to 7.00.
                     String plainString = bigDecimal.setScale(2, RoundingMode.HALF_EVEN).toPlainString();
                     Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");

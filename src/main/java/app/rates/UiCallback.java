@@ -7,6 +7,7 @@ import d2.w2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import p.p1_2;
 import p.r0_2;
@@ -102,20 +103,20 @@ public final Object invoke(Object arg)
 		}
 		case 2: {
 			r0_2 searchSession = (r0_2) first;
-			t4.s_2 resultRef = (t4.s_2) second;
-			t4.p_2 valueRef = (t4.p_2) third;
+			Ref.ObjectRef resultRef = (Ref.ObjectRef) second;
+			Ref.FloatRef valueRef = (Ref.FloatRef) third;
 			p1_2 inputSource = (p1_2) fourth;
-			t4.o_2 changedRef = (t4.o_2) fifth;
+			Ref.BooleanRef changedRef = (Ref.BooleanRef) fifth;
 			float floatValue = (Float) arg;
 
 			p.m0_2 result = r0_2.f((d5.c_2) searchSession.f);
 			if (result != null) {
 				searchSession.g(result);
-				p.m0_2 merged = ((p.m0_2) resultRef.e).a(result);
-				resultRef.e = merged;
+				p.m0_2 merged = ((p.m0_2) resultRef.element).a(result);
+				resultRef.element = merged;
 
-				valueRef.d = inputSource.g(inputSource.e(merged.a));
-				changedRef.d = !p.l0.a(valueRef.d - floatValue);
+				valueRef.element = inputSource.g(inputSource.e(merged.a));
+				changedRef.element = !p.l0.a(valueRef.element - floatValue);
 			}
 
 			// Reports false when nothing was found, and then no reference is updated.

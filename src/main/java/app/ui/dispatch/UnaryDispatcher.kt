@@ -20,6 +20,7 @@ import r0.t1_2
 import r0.w1_2
 import z.p0_2
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 class UnaryDispatcher(
@@ -138,16 +139,16 @@ class UnaryDispatcher(
             descriptor.d(pair.e.value, (converter.e as (Any?) -> Any?)(pair.f))
             Unit
         }
-        17 -> (arg as t4.o_2).let {
+        17 -> (arg as Ref.BooleanRef).let {
             val child = input as f2
             val ctx = it
-            // Once ctx.d becomes true it stays true, so every later call returns false.
-            val hit = if (!ctx.d) {
+            // Once ctx.element becomes true it stays true, so every later call returns false.
+            val hit = if (!ctx.element) {
                 (child as p.x0_2).r
             } else {
                 true
             }
-            ctx.d = hit
+            ctx.element = hit
             !hit
         }
         18 -> (arg as u0_2).let { engine ->
