@@ -3,11 +3,12 @@ package d2;
 import app.rates.FileBackedViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function references; kind 2 is viewModel::refresh, the screen's onRefresh.
  */
-public final class q_2 extends t4.g_2 implements Function0 {
+public final class q_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -46,7 +46,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 import kotlin.reflect.KClass;
 

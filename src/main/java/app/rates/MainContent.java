@@ -139,8 +139,7 @@ public final Object invoke(Object composerArg, Object changedArg)
 					refreshSlot = refreshRef;
 				}
 
-				t4.g_2 refreshAction = (t4.g_2) refreshSlot;
-				RateScreensKt.RatesScreen(ratesState, (Function0) refreshAction, composer, 0);
+				RateScreensKt.RatesScreen(ratesState, (Function0) refreshSlot, composer, 0);
 			} else {
 				composer.Q();
 			}

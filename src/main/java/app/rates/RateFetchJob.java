@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.JobKt;
+
 public final class RateFetchJob extends m4.i_2 implements Function2<Object, Object, Object> {
 
 public final int kind;
@@ -111,7 +113,7 @@ public final Object o(Object result)
 					while (true) {
 						kotlin.coroutines.CoroutineContext context = e;
 						Intrinsics.checkNotNull(context);
-						b5.x_2.g(context);
+						JobKt.ensureActive(context);
 
 						int read = inputStream.read(bs);
 						if (read < 0) {

@@ -1,18 +1,20 @@
 package app.rates;
 
-public final class RefreshContinuation extends m4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
 
 public Object result;
 public int state;
 
 public final FileBackedViewModel owner;
-public RefreshContinuation(FileBackedViewModel owner, m4.c_2 completion)
+public RefreshContinuation(FileBackedViewModel owner, ContinuationImpl completion)
 {
 	this.owner = owner;
 	super(completion);
 }
 @Override
-public final Object o(Object result)
+public final Object invokeSuspend(Object result)
 {
 	this.result = result;
 	// Sets the top bit of state before passing this back into loadQuote.

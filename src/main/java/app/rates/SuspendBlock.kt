@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import l.l1_2
 import n.n0_2
 import p.r0_2
@@ -129,7 +131,7 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
                 // Parsing happens before any file is touched, so text that fails to parse never
                 // replaces the target.
                 val parsed = app.fontscale.FontScaleSupport.parseRateTable(text)
-                b5.x_2.g(context!!)
+                context!!.ensureActive()
                 val target = (holder.e as androidx.lifecycle.b_2).e as File
                 // Write to a sibling temp file, then move it over the target atomically.
                 try {
@@ -283,11 +285,11 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                while (b5.x_2.p(scope.coroutineContext)) {
+                while (scope.isActive) {
                     val frameCallback = l1_2(2)
                     // The scope is stored back before suspending, so branch 1 can read it again on
-                    // resume. Each pass waits one frame, and the loop ends when the check on
-                    // scope.coroutineContext is false.
+                    // resume. Each pass waits one frame, and the loop ends once scope is no
+                    // longer active.
                     receiver = scope
                     label = 1
                     if (r0.b_2.k(context!!).o(frameCallback, this) === suspended) return suspended

@@ -1,8 +1,0 @@
-// Stand-in: R8 name of kotlin.jvm.internal.FunctionReferenceImpl.
-package t4;
-
-public abstract class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}
