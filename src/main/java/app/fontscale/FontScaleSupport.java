@@ -7,12 +7,11 @@ import android.graphics.Typeface;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 import app.buffers.DefaultBuffer;
 import app.buffers.LongArrayHolder;
 import app.buffers.SizedBuffer;
-import app.collections.CollectionSizes;
-import app.collections.SetConversions;
 import app.font.FontWeightSpec;
 import app.font.NamedFontFamily;
 import app.font.TypefaceFactory;
@@ -20,8 +19,6 @@ import app.function.Observer;
 import app.function.Producer;
 import app.node.Node;
 import app.platform.ThreadIds;
-import app.ranges.IntSpan;
-import app.ranges.IntSpanIterator;
 import app.rates.Currency;
 import app.rates.CurrencyRate;
 import app.rates.RatesSnapshot;
@@ -33,8 +30,6 @@ import app.snapshot.TransparentMutableSnapshot;
 import app.snapshot.TransparentReadOnlySnapshot;
 import app.text.TextMatcher;
 import app.typeface.TypefaceStyles;
-import app.util.Ranges;
-import app.util.ReflectionSupport;
 
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -47,6 +42,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
 import org.json.JSONArray;
@@ -225,11 +225,11 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
                 if (rates.length() != expectedCodes.size()) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                IntSpan indices = Ranges.until(0, rates.length());
-                ArrayList parsedRates = new ArrayList(CollectionSizes.collectionSizeOrDefault(indices));
+                IntRange indices = RangesKt.until(0, rates.length());
+                ArrayList parsedRates = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator indexIterator = indices.iterator();
-                while (((IntSpanIterator) indexIterator).hasNext) {
-                    JSONObject rate = rates.getJSONObject(((IntSpanIterator) indexIterator).nextInt());
+                while (indexIterator.hasNext()) {
+                    JSONObject rate = rates.getJSONObject(((IntIterator) indexIterator).nextInt());
                     String currencyCode = rate.getString("currency");
                     // valueOf throws for an unknown code, and the base currency itself may not
                     // appear as a rate.
@@ -248,12 +248,12 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
                     }
                     parsedRates.add(new CurrencyRate(currency, sellingRate, ratePublishedAt, buyingRate, middleRate));
                 }
-                ArrayList currencies = new ArrayList(CollectionSizes.collectionSizeOrDefault(parsedRates));
+                ArrayList currencies = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsedRates, 10));
                 Iterator rateIterator = parsedRates.iterator();
                 while (rateIterator.hasNext()) {
                     currencies.add(((CurrencyRate) rateIterator.next()).currency);
                 }
-                if (!SetConversions.toSet(currencies).equals(SetConversions.toSet(expectedCodes))) {
+                if (!CollectionsKt.toSet(currencies).equals(CollectionsKt.toSet(expectedCodes))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 Iterator latestIterator = parsedRates.iterator();
@@ -274,7 +274,7 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
                 }
                 // Output follows the order of the expected code list, not the input order.
                 Iterator codeIterator = expectedCodes.iterator();
-                ArrayList orderedRates = new ArrayList(CollectionSizes.collectionSizeOrDefault(expectedCodes));
+                ArrayList orderedRates = new ArrayList(CollectionsKt.collectionSizeOrDefault(expectedCodes, 10));
                 while (codeIterator.hasNext()) {
                     Currency currency = (Currency) codeIterator.next();
                     Iterator candidates = parsedRates.iterator();
@@ -348,7 +348,7 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
     }
 
     public ViewModel create(Class modelClass) {
-        return ReflectionSupport.createViewModel(modelClass);
+        return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 
     public ViewModel create(Class modelClass, CreationExtras extras) {
@@ -396,7 +396,7 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
 
     @Override
     public ViewModel create(KClass modelClass, CreationExtras extras) {
-        return create(ReflectionSupport.javaClassOf(modelClass), extras);
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     @Override
