@@ -3,6 +3,9 @@ package app.rates;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The currencies of the quote table; CNY is the base of every rate.
  */
@@ -19,7 +22,7 @@ public enum Currency {
     SGD("新加坡元", "S$"),
     KRW("韩国元", "₩");
 
-    public static final n4.b_2<Currency> entries = new n4.b_2<>(values());
+    public static final EnumEntries<Currency> entries = EnumEntriesKt.enumEntries(values());
     public static final List<Currency> ALL = entries;
     public static final List<Currency> EXPECTED_CODES_V1 = Arrays.asList(USD, EUR, JPY, HKD, GBP);
     public static final List<Currency> EXPECTED_CODES_V2 = entries.subList(1, entries.size());

@@ -13,6 +13,7 @@ import d2.t0_2;
 import d2.t1_2;
 
 import java.math.BigDecimal;
+import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
@@ -591,7 +592,7 @@ public abstract class RateScreensKt {
             // Enum valueOf throws IllegalArgumentException if the saved string is not an exact
             // Currency constant name, so this state may only ever hold a name() value.
             final Currency currency = Currency.valueOf((String) mutableState4.getValue());
-            h4.b_2 it = new h4.b_2(RateType.modes);
+            Iterator it = RateType.modes.iterator();
             Object found = null;
             // Linear search by enum name over RateType.modes; the first match wins.
             while (true) {

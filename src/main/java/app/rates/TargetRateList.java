@@ -3,7 +3,9 @@ package app.rates;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Iterator;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,9 +68,9 @@ public final class TargetRateList implements Function3 {
             composer.V(-1870191064);
             Currency currency = this.currency;
             // Every currency except the base one
-            n4.b_2 entries = Currency.entries;
+            EnumEntries entries = Currency.entries;
             ArrayList arrayList = new ArrayList();
-            h4.b_2 it = new h4.b_2(entries);
+            Iterator it = entries.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if ((Currency) next != currency) {
@@ -120,9 +122,9 @@ public final class TargetRateList implements Function3 {
                 RateScreensKt.CurrencyRow(target, str, ((Boolean) modeState.getValue()).booleanValue(), currency, (String) this.amountText.getValue(), priceType, composer, 0);
                 // This list is rebuilt for every row with the same filter as arrayList, so its
                 // contents match the rows being drawn.
-                n4.b_2 entries2 = Currency.entries;
+                EnumEntries entries2 = Currency.entries;
                 ArrayList arrayList2 = new ArrayList();
-                h4.b_2 it2 = new h4.b_2(entries2);
+                Iterator it2 = entries2.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     if ((Currency) next2 != currency) {
