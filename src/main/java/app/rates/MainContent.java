@@ -1,6 +1,6 @@
 package app.rates;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.tsuikaii.fx.MainActivity;
 
@@ -50,7 +50,7 @@ public final Object invoke(Object composerArg, Object changedArg)
 			return unit;
 		}
 		default: {
-			x0_2 viewModelLazy = activity.viewModel;
+			ViewModelLazy viewModelLazy = activity.viewModel;
 			r0.r_2 composer = (r0.r_2) composerArg;
 			int changed = (Integer) changedArg;
 			int mainVersion = MainActivity.stable;

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -131,7 +132,7 @@ public final Object o(Object result)
 				} catch (Throwable failure) {
 					// Every failure path disconnects before rethrowing, as does the normal return.
 					try {
-						v4.a_2.p(inputStream, failure);
+						CloseableKt.closeFinally(inputStream, failure);
 						throw failure;
 					} catch (Throwable closeFailure) {
 						connection.disconnect();

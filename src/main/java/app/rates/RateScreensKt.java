@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -345,12 +346,12 @@ public abstract class RateScreensKt {
             content.V(269616047);
             // The order is significant. Index 0 is the quote tab and index 1 the conversion tab,
             // and that index is what the click action receives.
-            Iterable labels = v4.a_2.F(new String[]{"牌价", "换算"});
+            Iterable labels = CollectionsKt.listOf(new String[]{"牌价", "换算"});
             int i4 = 0;
             for (Object obj : labels) {
                 int i5 = i4 + 1;
                 if (i4 < 0) {
-                    v4.a_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj;

@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +87,7 @@ public final class TargetRateList implements Function3 {
                 int nextPosition = position + 1;
                 BigDecimal bigDecimal = null;
                 if (position < 0) {
-                    v4.a_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Currency target = (Currency) obj;
@@ -132,7 +133,7 @@ public final class TargetRateList implements Function3 {
                     }
                 }
                 // Divider between rows, not after the last one
-                if (position != v4.a_2.y(arrayList2)) {
+                if (position != CollectionsKt.getLastIndex(arrayList2)) {
                     composer.V(391487324);
                     q0_2.c(androidx.compose.foundation.layout.b_2.h(d1.o_2.a, 16, 0.0f, 2), 0.5f, ((n0.l_2) composer.j(n0.m_2.a)).B, composer, 54);
                 } else {

@@ -16,4 +16,4 @@ fun RatesState.copy(refreshing: Boolean = this.refreshing, cached: Boolean = thi
 fun FileBackedViewModel.refresh(completion: Continuation<Unit>): Any? =
     (suspend { loadQuote() }).startCoroutineUninterceptedOrReturn(completion)
 
-suspend fun androidx.lifecycle.x0_2<*>.pollQuotes() = (value as FileBackedViewModel).pollQuotes()
+suspend fun androidx.lifecycle.ViewModelLazy<*>.pollQuotes() = (value as FileBackedViewModel).pollQuotes()

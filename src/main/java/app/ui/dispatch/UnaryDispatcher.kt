@@ -252,7 +252,7 @@ class UnaryDispatcher(
                     is s2.s_2 -> after.toString()
                     is s2.i_2 -> "FinishComposingTextCommand()"
                     is s2.d_2 -> "DeleteAllCommand()"
-                    else -> "Unknown EditCommand: ${t4.t_2.a(after.javaClass).b() ?: "{anonymous EditCommand}"}"
+                    else -> "Unknown EditCommand: ${after::class.simpleName ?: "{anonymous EditCommand}"}"
                 }
             ).toString()
         }

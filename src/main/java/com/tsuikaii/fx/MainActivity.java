@@ -52,8 +52,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
             return (T) new FileBackedViewModel(new a1.s_2(new androidx.lifecycle.b_2(cache), source));
         }
     };
-    public final androidx.lifecycle.x0_2 viewModel = new androidx.lifecycle.x0_2(new ViewModelLazy(
-            JvmClassMappingKt.getKotlinClass(FileBackedViewModel.class), new SupplierAdapter(0, this), () -> factory, new SupplierAdapter(1, this)));
+    public final ViewModelLazy viewModel = new ViewModelLazy(
+            JvmClassMappingKt.getKotlinClass(FileBackedViewModel.class), new SupplierAdapter(0, this), () -> factory, new SupplierAdapter(1, this));
 
     private static Object openConnection(String url) {
         try {
