@@ -1,7 +1,7 @@
 // Stand-in: readable name of compose's SnapshotKt statics.
 package app.snapshot;
 
-import app.function.Observer;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotSupport {
     public static final ThreadLocal currentThreadLocalSnapshot = new ThreadLocal();
@@ -9,12 +9,12 @@ public final class SnapshotSupport {
     private SnapshotSupport() {
     }
 
-    public static StateSnapshot createTransparentSnapshot(StateSnapshot previous, Observer readObserver,
+    public static StateSnapshot createTransparentSnapshot(StateSnapshot previous, Function1 readObserver,
             boolean ownsPrevious) {
         return new TransparentReadOnlySnapshot();
     }
 
-    public static Observer mergeReadObservers(Observer first, Observer second, boolean mergeReadObserver) {
+    public static Function1 mergeReadObservers(Function1 first, Function1 second, boolean mergeReadObserver) {
         return first;
     }
 }

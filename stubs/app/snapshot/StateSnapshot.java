@@ -1,6 +1,8 @@
 // Stand-in: readable name of compose's Snapshot.
 package app.snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateSnapshot {
     public StateSnapshot makeCurrent() {
         return null;
@@ -12,7 +14,7 @@ public abstract class StateSnapshot {
     public void dispose() {
     }
 
-    public StateSnapshot takeNestedSnapshot(app.function.Observer readObserver) {
+    public StateSnapshot takeNestedSnapshot(Function1 readObserver) {
         return this;
     }
 }

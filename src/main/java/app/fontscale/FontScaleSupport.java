@@ -15,8 +15,6 @@ import app.buffers.SizedBuffer;
 import app.font.FontWeightSpec;
 import app.font.NamedFontFamily;
 import app.font.TypefaceFactory;
-import app.function.Observer;
-import app.function.Producer;
 import app.node.Node;
 import app.platform.ThreadIds;
 import app.rates.Currency;
@@ -45,6 +43,8 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
@@ -140,7 +140,7 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
         return created;
     }
 
-    public static Object withSnapshot(Producer block, Observer readObserver) {
+    public static Object withSnapshot(Function0 block, Function1 readObserver) {
         Object result;
         // A null observer means nothing to record, so the block runs in the current snapshot.
         if (readObserver == null) {
@@ -151,8 +151,8 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
             // finally block puts both observers back even if the block throws.
             if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).threadId == ThreadIds.currentThreadId()) {
                 TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
-                Observer previousReadObserver = transparent.readObserver;
-                Observer previousWriteObserver = transparent.writeObserver;
+                Function1 previousReadObserver = transparent.readObserver;
+                Function1 previousWriteObserver = transparent.writeObserver;
                 try {
                     transparent.readObserver = SnapshotSupport.mergeReadObservers(readObserver, previousReadObserver, true);
                     transparent.writeObserver = previousWriteObserver;
@@ -328,7 +328,7 @@ public class FontScaleSupport implements ViewModelProvider.Factory, TextMatcher,
         return bigDecimal;
     }
 
-    public static void restoreSnapshot(StateSnapshot snapshot, StateSnapshot previous, Observer stateRecord) {
+    public static void restoreSnapshot(StateSnapshot snapshot, StateSnapshot previous, Function1 stateRecord) {
         // The same snapshot means takeOwnership reused a transparent one, so only its read
         // observer is put back. A non-transparent one here is an error.
         if (snapshot == previous) {
