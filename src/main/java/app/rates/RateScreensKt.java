@@ -32,15 +32,15 @@ import r0.z0_2;
 public abstract class RateScreensKt {
     public static final z0.c_2 cachedLambda = new z0.c_2(1729448709, new RetryButtonContent(), false);
 
-    public static final void BaseSelector(final Currency selected, final Function1 suspendFunction1, r0.r_2 content, final int i) {
+    public static final void BaseSelector(final Currency selected, final Function1 onSelect, r0.r_2 content, final int i) {
         content.W(963912537);
         // Each parameter adds one bit of a pair on top of the caller's bits in i: 4 or 2 for
         // selected's ordinal, 32 or 16 for the callback.
-        int slotTableRecord = i | (content.d(selected.ordinal()) ? 4 : 2) | (content.h(suspendFunction1) ? 32 : 16);
+        int changed = i | (content.d(selected.ordinal()) ? 4 : 2) | (content.h(onSelect) ? 32 : 16);
         // 19 covers bit 0 and the lower bit of each pair. Equality with 18 means bit 0 is clear
         // and both parameters gave their lower value, which is the only case that takes the else
         // branch.
-        if (content.N(slotTableRecord & 1, (slotTableRecord & 19) != 18)) {
+        if (content.N(changed & 1, (changed & 19) != 18)) {
             Object rememberedValue = content.K();
             v0_2 obj = r0.n_2.a;
             if (rememberedValue == obj) {
@@ -76,10 +76,10 @@ public abstract class RateScreensKt {
             c2.h_2 nodeSetter4 = c2.i_2.c;
             r0.b_2.q(materialized, content, nodeSetter4);
             d1.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "baseSelector");
-            int slotTableRecord2 = slotTableRecord & 14;
+            int selectedFlags = changed & 14;
             // Only the value 4 forces a new semantics block; otherwise the stored one is reused as
             // long as it exists.
-            boolean selectedChanged = slotTableRecord2 == 4;
+            boolean selectedChanged = selectedFlags == 4;
             Object rememberedValue2 = content.K();
             if (selectedChanged || rememberedValue2 == obj) {
                 rememberedValue2 = new SemanticsBlock(selected, 0);
@@ -111,9 +111,9 @@ public abstract class RateScreensKt {
                 d2.k0_2.l(currentCompositeKeyHash2, content, currentCompositeKeyHash2, nodeSetter3);
             }
             r0.b_2.q(rowMaterialized, content, nodeSetter4);
-            // slotTableRecord2 keeps only selected's bits (mask 14), which sit in the same
+            // selectedFlags keeps only selected's bits (mask 14), which sit in the same
             // position as CurrencyLabel's single parameter.
-            CurrencyLabel(selected, content, slotTableRecord2);
+            CurrencyLabel(selected, content, selectedFlags);
             n0.u_2.b(u1.c_2.A(),
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(modifier, 6, 0.0F, 0.0F,
                     14), 16), 0L, content, 432, 8);
@@ -125,15 +125,15 @@ public abstract class RateScreensKt {
                 content.f0(rememberedValue4);
             }
             n0.d_2.a(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    z0.h_2.d(826538894, new DropdownMenuContent(suspendFunction1, mutableState, selected, 1), content), content, 48);
+                    z0.h_2.d(826538894, new DropdownMenuContent(onSelect, mutableState, selected, 1), content), content, 48);
             content.p(true);
         } else {
             content.Q();
         }
         s1_2 endRestartGroup = content.r();
         if (endRestartGroup != null) {
-            // The restart lambda keeps the caller's original i, not the widened slotTableRecord.
-            endRestartGroup.d = new e0.o_2(i, 6, selected, suspendFunction1);
+            // The restart lambda keeps the caller's original i, not the widened flags in changed.
+            endRestartGroup.d = new e0.o_2(i, 6, selected, onSelect);
         }
     }
 
@@ -309,9 +309,9 @@ public abstract class RateScreensKt {
         }
     }
 
-    public static final void ModeToggle(final boolean isConversion, final Function1 suspendFunction1, r0.r_2 content, final int i) {
+    public static final void ModeToggle(final boolean isConversion, final Function1 onToggle, r0.r_2 content, final int i) {
         content.W(1529357135);
-        int i2 = i | (content.g(isConversion) ? 4 : 2) | (content.h(suspendFunction1) ? 32 : 16);
+        int i2 = i | (content.g(isConversion) ? 4 : 2) | (content.h(onToggle) ? 32 : 16);
         if (content.N(i2 & 1, (i2 & 19) != 18)) {
             d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, 16, 0.0F, 2);
             y.d_2 defaultShape = y.e_2.a;
@@ -381,7 +381,7 @@ public abstract class RateScreensKt {
                 boolean callbackChanged = (i2 & 112) == 32 | content.d(i4);
                 Object rememberedValue = content.K();
                 if (callbackChanged || rememberedValue == r0.n_2.a) {
-                    rememberedValue = new DeferredRateAction(i4, 0, suspendFunction1);
+                    rememberedValue = new DeferredRateAction(i4, 0, onToggle);
                     content.f0(rememberedValue);
                 }
                 d1.r_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.selection.a_2.a(itemBackground,
@@ -420,7 +420,7 @@ public abstract class RateScreensKt {
         }
         s1_2 endRestartGroup = content.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeLambda(isConversion, suspendFunction1, i, 1);
+            endRestartGroup.d = new ModeLambda(isConversion, onToggle, i, 1);
         }
     }
 
@@ -453,9 +453,9 @@ public abstract class RateScreensKt {
         }
     }
 
-    public static final void QuoteSelector(final RateType exchangeMode, final Function1 suspendFunction1, r0.r_2 content, final int i) {
+    public static final void QuoteSelector(final RateType exchangeMode, final Function1 onSelect, r0.r_2 content, final int i) {
         content.W(-885054695);
-        int i2 = i | (content.d(exchangeMode.ordinal()) ? 4 : 2) | (content.h(suspendFunction1) ? 32 : 16);
+        int i2 = i | (content.d(exchangeMode.ordinal()) ? 4 : 2) | (content.h(onSelect) ? 32 : 16);
         if (content.N(i2 & 1, (i2 & 19) != 18)) {
             Object rememberedValue = content.K();
             v0_2 obj = r0.n_2.a;
@@ -540,7 +540,7 @@ public abstract class RateScreensKt {
                 content.f0(rememberedValue4);
             }
             n0.d_2.a(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    z0.h_2.d(242860558, new DropdownMenuContent(suspendFunction1, mutableState, exchangeMode, 0), content), content, 48);
+                    z0.h_2.d(242860558, new DropdownMenuContent(onSelect, mutableState, exchangeMode, 0), content), content, 48);
             content.p(true);
         } else {
             content.Q();
@@ -549,7 +549,7 @@ public abstract class RateScreensKt {
         if (endRestartGroup != null) {
             // As in the other functions, the restart lambda captures the caller's i rather than
             // i2.
-            endRestartGroup.d = new e0.o_2(i, 4, exchangeMode, suspendFunction1);
+            endRestartGroup.d = new e0.o_2(i, 4, exchangeMode, onSelect);
         }
     }
 
