@@ -21,7 +21,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * The rules the jobs rest on: the quotes document's checks, amounts, conversion, font scaling.
+ * The rules the screen and the loader rest on: the quotes document's checks, amounts,
+ * conversion, font scaling.
  */
 public class RulesTest {
     private static String sample() throws Exception {
