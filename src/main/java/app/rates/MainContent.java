@@ -133,7 +133,7 @@ public final Object invoke(Object composerArg, Object changedArg)
 
 				// The refresh reference is rebuilt only when the view model instance changes.
 				if (viewModelChanged || refreshSlot == empty) {
-					d2.q_2 refreshRef = new d2.q_2(0, viewModel,
+					RefreshReference refreshRef = new RefreshReference(0, viewModel,
 							FileBackedViewModel.class, "refresh", "refresh()V", 0, 0, 2);
 					composer.f0(refreshRef);
 					refreshSlot = refreshRef;

@@ -198,7 +198,7 @@ public final class RateContent implements Function3 {
                     Object onFocusChanged = composer.K();
                     v0_2 empty = r0.n_2.a;
                     if (stateChanged || onFocusChanged == empty) {
-                        onFocusChanged = new e0.k_2(amountState, 2);
+                        onFocusChanged = new AmountFieldHandler(amountState, 2);
                         composer.f0(onFocusChanged);
                     }
                     d1.r_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(modifier, (Function1) onFocusChanged), "amount");
@@ -229,7 +229,7 @@ public final class RateContent implements Function3 {
                     boolean valueChanged = composer.f(amountState);
                     Object onValueChange = composer.K();
                     if (valueChanged || onValueChange == empty) {
-                        onValueChange = new e0.k_2(amountState, 3);
+                        onValueChange = new AmountFieldHandler(amountState, 3);
                         composer.f0(onValueChange);
                     }
                     // AmountDecorationBox gets this.color and amountState. The field text uses the

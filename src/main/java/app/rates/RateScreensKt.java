@@ -89,7 +89,7 @@ public abstract class RateScreensKt {
             k2.g_2 role = new k2.g_2(0);
             Object rememberedValue3 = content.K();
             if (rememberedValue3 == obj) {
-                rememberedValue3 = new e0.j_2(mutableState, 2);
+                rememberedValue3 = new MenuVisibility(mutableState, 2);
                 content.f0(rememberedValue3);
             }
             d1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(semanticsModifier, null, role,
@@ -121,7 +121,7 @@ public abstract class RateScreensKt {
             boolean booleanValue = (Boolean) mutableState.getValue();
             Object rememberedValue4 = content.K();
             if (rememberedValue4 == obj) {
-                rememberedValue4 = new e0.j_2(mutableState, 3);
+                rememberedValue4 = new MenuVisibility(mutableState, 3);
                 content.f0(rememberedValue4);
             }
             n0.d_2.a(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -133,7 +133,7 @@ public abstract class RateScreensKt {
         s1_2 endRestartGroup = content.r();
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's original i, not the widened flags in changed.
-            endRestartGroup.d = new e0.o_2(i, 6, selected, onSelect);
+            endRestartGroup.d = new ScreenLambda(i, 6, selected, onSelect);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class RateScreensKt {
             // label, then str with currency2's label. So str sits next to currency in conversions
             // and next to currency2 in quotes.
             String str3 = isConversion ? currency.label + "，" + currency.name() + "，" + str2 + " " + currency2.label + "的换算结果，" + str + " " + currency.label : currency.label + "，" + currency.name() + "，" + ("每一百" + currency.label + exchangeMode.label) + "，" + str + " " + currency2.label;
-            z0.c_2 amountContent = z0.h_2.d(-1735086122, new e0.o_2(3, currency, str), content);
+            z0.c_2 amountContent = z0.h_2.d(-1735086122, new ScreenLambda(3, currency, str), content);
             // Stack label and amount vertically for large font scales or long amounts
             boolean stacked = false;
             // The length test is strict, so a 13-character amount still fits in one row and a
@@ -500,7 +500,7 @@ public abstract class RateScreensKt {
             k2.g_2 role = new k2.g_2(0);
             Object rememberedValue3 = content.K();
             if (rememberedValue3 == obj) {
-                rememberedValue3 = new e0.j_2(mutableState, 4);
+                rememberedValue3 = new MenuVisibility(mutableState, 4);
                 content.f0(rememberedValue3);
             }
             d1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(semanticsModifier,
@@ -536,7 +536,7 @@ public abstract class RateScreensKt {
             boolean booleanValue = (Boolean) mutableState.getValue();
             Object rememberedValue4 = content.K();
             if (rememberedValue4 == obj) {
-                rememberedValue4 = new e0.j_2(mutableState, 5);
+                rememberedValue4 = new MenuVisibility(mutableState, 5);
                 content.f0(rememberedValue4);
             }
             n0.d_2.a(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -549,7 +549,7 @@ public abstract class RateScreensKt {
         if (endRestartGroup != null) {
             // As in the other functions, the restart lambda captures the caller's i rather than
             // i2.
-            endRestartGroup.d = new e0.o_2(i, 4, exchangeMode, onSelect);
+            endRestartGroup.d = new ScreenLambda(i, 4, exchangeMode, onSelect);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class RateScreensKt {
             Object rememberedValue = content.K();
             v0_2 obj = r0.n_2.a;
             if (rememberedValue == obj) {
-                rememberedValue = new a1.l_2(8);
+                rememberedValue = new InitialState(8);
                 content.f0(rememberedValue);
             }
             // Of the four states, the second holds a mode name, the third the amount text and the
@@ -572,21 +572,21 @@ public abstract class RateScreensKt {
             Object[] inputs2 = new Object[0];
             Object rememberedValue2 = content.K();
             if (rememberedValue2 == obj) {
-                rememberedValue2 = new a1.l_2(9);
+                rememberedValue2 = new InitialState(9);
                 content.f0(rememberedValue2);
             }
             final z0_2 mutableState2 = (z0_2) a1.t_2.c(inputs2, (Function0) rememberedValue2, content);
             Object[] inputs3 = new Object[0];
             Object rememberedValue3 = content.K();
             if (rememberedValue3 == obj) {
-                rememberedValue3 = new a1.l_2(6);
+                rememberedValue3 = new InitialState(6);
                 content.f0(rememberedValue3);
             }
             final z0_2 mutableState3 = (z0_2) a1.t_2.c(inputs3, (Function0) rememberedValue3, content);
             Object[] inputs4 = new Object[0];
             Object rememberedValue4 = content.K();
             if (rememberedValue4 == obj) {
-                rememberedValue4 = new a1.l_2(7);
+                rememberedValue4 = new InitialState(7);
                 content.f0(rememberedValue4);
             }
             final z0_2 mutableState4 = (z0_2) a1.t_2.c(inputs4, (Function0) rememberedValue4, content);
@@ -655,7 +655,7 @@ public abstract class RateScreensKt {
         }
         s1_2 endRestartGroup = content.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e0.o_2(i, 2, state, onRefresh);
+            endRestartGroup.d = new ScreenLambda(i, 2, state, onRefresh);
         }
     }
 }

@@ -1,9 +1,4 @@
-package e0;
-
-import app.rates.Currency;
-import app.rates.RateScreensKt;
-import app.rates.RateType;
-import app.rates.RatesState;
+package app.rates;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,20 +9,20 @@ import kotlin.jvm.functions.Function2;
  * QuoteSelector (4) and RatesScreen (2); the three-argument one makes kind 3, the amount of a
  * currency row (first the currency, second the amount text).
  */
-public final class o_2 implements Function2 {
+public final class ScreenLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public o_2(int changed, int kind, Object first, Object second) {
+    public ScreenLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public o_2(int kind, Object first, Object second) {
+    public ScreenLambda(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 

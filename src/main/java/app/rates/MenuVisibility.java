@@ -1,4 +1,4 @@
-package e0;
+package app.rates;
 
 import kotlin.jvm.functions.Function0;
 
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Opens or closes a menu: kinds 2 and 4 set the state true (the currency and the rate-type menu),
  * 3 and 5 set it false.
  */
-public final class j_2 implements Function0 {
+public final class MenuVisibility implements Function0 {
     public final Object state;
     public final int kind;
 
-    public j_2(Object state, int kind) {
+    public MenuVisibility(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,6 +1,4 @@
-package d2;
-
-import app.rates.FileBackedViewModel;
+package app.rates;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -8,10 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function references; kind 2 is viewModel::refresh, the screen's onRefresh.
  */
-public final class q_2 extends FunctionReferenceImpl implements Function0 {
+public final class RefreshReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package a1;
+package app.rates;
 
 import kotlin.jvm.functions.Function0;
 
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * The initial states of the rates screen, one kind each: 6 the amount text, 7 the base currency's
  * name, 8 conversion mode (off: the quote tab), 9 the rate type's name.
  */
-public final class l_2 implements Function0 {
+public final class InitialState implements Function0 {
     public final int kind;
 
-    public l_2(int kind) {
+    public InitialState(int kind) {
         this.kind = kind;
     }
 

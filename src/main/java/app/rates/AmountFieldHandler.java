@@ -1,4 +1,4 @@
-package e0;
+package app.rates;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Handlers of the amount field: kind 3 stores the typed text as it is (so that text which does
  * not parse stays and the prompt can show); kind 2, its focus change, does nothing.
  */
-public final class k_2 implements Function1 {
+public final class AmountFieldHandler implements Function1 {
     public final Object state;
     public final int kind;
 
-    public k_2(Object state, int kind) {
+    public AmountFieldHandler(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
