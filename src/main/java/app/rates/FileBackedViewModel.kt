@@ -18,7 +18,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-class FileBackedViewModel(val repository: a1.s_2) : ViewModel() {
+class FileBackedViewModel(val repository: QuotesRepository) : ViewModel() {
     var job: Job? = null
 
     // Starts from the cached snapshot file when it is present and of a sane size.

@@ -82,7 +82,7 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
 
     override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
-            0 -> SuspendBlock(receiver as a1.s_2?, completion, 0)
+            0 -> SuspendBlock(receiver as QuotesRepository?, completion, 0)
             1 -> SuspendBlock(receiver as FileBackedViewModel?, completion, 1)
             2 -> SuspendBlock(receiver as m4.i_2? as Function1<*, *>?, completion)
             3 -> SuspendBlock(receiver as n.o_2?, completion, 3)
@@ -99,7 +99,7 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
             // The item index travels in label, so the copy keeps it. Variant 8 never suspends, so
             // label is never used as a state there.
             8 -> SuspendBlock(receiver as u.s_2?, label, completion)
-            9 -> SuspendBlock(receiver as a1.s_2?, completion, 9)
+            9 -> SuspendBlock(receiver as QuotesRepository?, completion, 9)
             10 -> SuspendBlock(receiver as w1.b0_2?, completion, 10)
             else -> SuspendBlock(receiver as i0.i_2?, completion, 11)
         }
@@ -111,7 +111,7 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
         val suspended: Any = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
-                val holder = receiver as a1.s_2
+                val holder = receiver as QuotesRepository
                 var value = result
                 when (label) {
                     0 -> {
@@ -333,7 +333,7 @@ class SuspendBlock : m4.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         a.a_2.a0(result)
-                        val animatable = (receiver as a1.s_2).f as l.k_2<*, *>
+                        val animatable = (receiver as QuotesRepository).f as l.k_2<*, *>
                         val target = 0.0f
                         val spec = l.e_2.j(0.0f, 400.0f, 0.5f, 1)
                         label = 1

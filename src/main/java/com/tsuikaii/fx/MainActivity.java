@@ -18,6 +18,7 @@ import app.rates.FileBackedViewModel;
 import app.rates.MainActivityCoroutine;
 import app.rates.MainContent;
 import app.rates.PopupPositioner;
+import app.rates.QuotesRepository;
 import app.rates.SupplierAdapter;
 import app.rates.TextSource;
 
@@ -49,7 +50,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
             File cache = new File(getFilesDir(), "quotes.json");
             String url = System.getProperty(QUOTES_URL, "https://localhost:8443/quotes.json");
             TextSource source = new TextSource(new PopupPositioner((Function0) () -> openConnection(url)));
-            return (T) new FileBackedViewModel(new a1.s_2(new androidx.lifecycle.b_2(cache), source));
+            return (T) new FileBackedViewModel(new QuotesRepository(new androidx.lifecycle.b_2(cache), source));
         }
     };
     public final ViewModelLazy viewModel = new ViewModelLazy(
