@@ -2,6 +2,7 @@
 // in SuspendBlock); plainest: records nothing.
 package a0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Function1<Object, Object> {
@@ -10,6 +11,6 @@ public final class a_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

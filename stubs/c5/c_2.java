@@ -1,14 +1,15 @@
 // Stand-in: R8 name of a merged compose lambda (kind 10: a Recomposer job-completion handler).
 package c5;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Throwable, kotlin.Unit> {
+public final class c_2 implements Function1<Throwable, Unit> {
     public c_2(int kind, Object first, Object second) {
     }
 
     @Override
-    public kotlin.Unit invoke(Throwable cause) {
-        return kotlin.Unit.INSTANCE;
+    public Unit invoke(Throwable cause) {
+        return Unit.INSTANCE;
     }
 }

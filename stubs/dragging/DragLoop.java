@@ -1,6 +1,7 @@
 // Stand-in: readable name of compose's drag gesture loop (a suspend block run by coroutineScope).
 package dragging;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DragLoop implements Function2<Object, Object, Object> {
@@ -10,6 +11,6 @@ public final class DragLoop implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: R8 name of a merged compose FlowCollector lambda.
 package f5;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class j_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
@@ -9,6 +10,6 @@ public final class j_2 implements kotlinx.coroutines.flow.FlowCollector<Object> 
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // (selectableGroup), which records nothing here.
 package n2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class y_2 implements Function1<Object, Object> {
@@ -10,6 +11,6 @@ public final class y_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: readable name of compose's press gesture loop (a suspend block run by coroutineScope).
 package press;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PressGesture implements Function2<Object, Object, Object> {
@@ -9,6 +10,6 @@ public final class PressGesture implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

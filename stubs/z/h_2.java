@@ -2,6 +2,7 @@
 // with its value and onValueChange; the typed text shows as an "input" node inside it.
 package z;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class h_2 {
         Function2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> {
             compose.Node input = ((r0.r_2) innerComposer).emitNode(new compose.Node("input"));
             input.text = value.isEmpty() ? null : value;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         decorationBox.invoke(innerTextField, composer, 0);
         composer.closeNode();

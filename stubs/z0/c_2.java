@@ -2,6 +2,7 @@
 // its key.
 package z0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,12 +18,12 @@ public final class c_2 implements composables.ComposableBlock, Function2<Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         ((r0.r_2) composer).group(key, () -> ((Function2) block).invoke(composer, changed));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         ((r0.r_2) composer).group(key, () -> ((Function3) block).invoke(receiver, composer, changed));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: R8-merged compose suspend lambda placed in this package (not a lifecycle type).
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class q_2 extends m4.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((q_2) m(scope, (Continuation) continuation)).o(kotlin.Unit.INSTANCE);
+        return ((q_2) m(scope, (Continuation) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class q_2 extends m4.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object o(Object result) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.rates;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +27,6 @@ public final class AmountFieldHandler implements Function1 {
             default:
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.rates;
 
 import a2.p0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,6 +73,6 @@ public final class AmountLabel implements Function3 {
 		} else {
 			composer.Q();
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,6 +8,7 @@ import d2.a2_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final Object invoke(Object composerArg, Object changedArg)
 {
 	int kind = this.kind;
 
-	kotlin.Unit unit = kotlin.Unit.INSTANCE;
+	Unit unit = Unit.INSTANCE;
 	MainActivity activity = this.activity;
 
 	switch (kind) {

@@ -1,5 +1,6 @@
 package app.rates;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,6 +27,6 @@ public final class MenuVisibility implements Function0 {
                 ((r0.z0_2) this.state).setValue(Boolean.FALSE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

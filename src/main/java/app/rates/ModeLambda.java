@@ -2,6 +2,7 @@ package app.rates;
 
 import k0.a1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -61,6 +62,6 @@ public final class ModeLambda implements Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import d2.d1_2;
 
 import java.math.BigDecimal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -75,6 +76,6 @@ public final class PullRefreshContent implements Function3 {
         } else {
             composer.Q();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

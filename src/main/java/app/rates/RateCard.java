@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import d2.t1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,6 +133,6 @@ public final class RateCard implements Function3 {
         } else {
             composer.Q();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

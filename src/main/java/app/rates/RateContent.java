@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -174,7 +175,7 @@ public final class RateContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 z0_2 amountState = (z0_2) this.subject;
@@ -239,7 +240,7 @@ public final class RateContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

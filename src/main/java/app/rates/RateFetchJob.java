@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,9 +40,9 @@ public final Object invoke(Object scope, Object continuation)
 
 	switch (kind) {
 		case 0:
-			return ((RateFetchJob) m(coroutineScope, completion)).o(kotlin.Unit.INSTANCE);
+			return ((RateFetchJob) m(coroutineScope, completion)).o(Unit.INSTANCE);
 		default:
-			return ((RateFetchJob) m(coroutineScope, completion)).o(kotlin.Unit.INSTANCE);
+			return ((RateFetchJob) m(coroutineScope, completion)).o(Unit.INSTANCE);
 	}
 }
 @Override

@@ -2,6 +2,7 @@ package app.rates;
 
 import java.math.BigDecimal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,6 +76,6 @@ public final class RateHeaderItem implements Function3 {
         } else {
             composer.Q();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

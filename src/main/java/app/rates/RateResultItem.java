@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -139,6 +140,6 @@ public final class RateResultItem implements Function3 {
         } else {
             composer.Q();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

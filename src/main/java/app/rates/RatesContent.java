@@ -4,6 +4,7 @@ import d2.d1_2;
 
 import java.math.BigDecimal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -67,6 +68,6 @@ public final class RatesContent implements Function2 {
         } else {
             composer.Q();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

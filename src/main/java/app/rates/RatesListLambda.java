@@ -4,6 +4,7 @@ import d2.d1_2;
 
 import java.math.BigDecimal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,6 +56,6 @@ public final class RatesListLambda implements Function1 {
         u.h_2.a(lazyColumn, new z0.c_2(2140770862, new RateResultItem(this.state, this.colors, this.currency, this.amount, this.sortMode, this.expanded, this.selected, this.containerColor, this.onBack), true));
         // padding is used only by RateContent.
         u.h_2.a(lazyColumn, new z0.c_2(-206466001, new RateContent(this.sortMode, this.containerColor, this.state, this.padding), true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.rates;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -18,6 +19,6 @@ public final class RefreshReference extends FunctionReferenceImpl implements Fun
     public final Object invoke() {
         // Kind 2 is the only one made.
         ((FileBackedViewModel) getBoundReceiver()).refresh();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

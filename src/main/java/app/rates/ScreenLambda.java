@@ -1,5 +1,6 @@
 package app.rates;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,6 +52,6 @@ public final class ScreenLambda implements Function2 {
                 RateScreensKt.BaseSelector((Currency) this.first, (Function1) this.second, composer, r0.b_2.s(this.changed | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.rates;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,12 +24,12 @@ public final class SemanticsBlock implements Function1 {
                 Currency currency = this.currency;
                 // The enum name is part of this text, so renaming a Currency constant changes it.
                 k2.u_2.b(scopeSemanticsProperties, "基准货币，" + currency.label + "，" + currency.name());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 k2.j_2 scopeSemanticsProperties2 = (k2.j_2) receiverArg;
                 Intrinsics.checkNotNullParameter(scopeSemanticsProperties2, "$this$semantics");
                 k2.u_2.b(scopeSemanticsProperties2, this.currency.label + "金额");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

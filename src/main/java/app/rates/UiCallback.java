@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import d2.t1_2;
 import d2.w2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -50,7 +51,7 @@ public UiCallback(Object first, Object second, Object third, Object fourth, Obje
 public final Object invoke(Object arg)
 {
 	int kind = this.kind;
-	kotlin.Unit unit = kotlin.Unit.INSTANCE;
+	Unit unit = Unit.INSTANCE;
 
 	Object fifth = this.fifth;
 	Object fourth = this.fourth;
